@@ -1,21 +1,27 @@
 package com.nortezo.dota2heroguide.ItemScreens;
 
 import android.os.Bundle;
-import android.support.v4.a.j;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.nortezo.dota2heroguide.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
  * Detail screen for a single item. showSelectedItem fills the icon, the texts and the build row
  * from a key in the extras, then hides the view slots that item does not use. Which slots end up
  * hidden differs per item, as noted at each case.
+ * Despite its name this is a FragmentActivity, so getIntent() returns the intent that started this
+ * screen. populateItemDetails dereferences every view field below without a null check. The fields
+ * have to be bound before it runs, or the first setter throws NullPointerException.
+ * Screen for one item. onCreate binds the views, loads the banner and fills the views for the item
+ * named in the launching intent's extras.
  */
-public class ItemScreenFragment extends j {
+public class ItemScreenFragment extends FragmentActivity {
 
     //Building Gray Line
     View line1;
@@ -70,8 +76,8 @@ public class ItemScreenFragment extends j {
     ImageView componentIcon8;
     ImageView componentIcon9;
     /**
-     * componentImage8 to componentImage12 are only ever hidden in this class and never given an
-     * image.
+     * componentImage8 to componentImage12 are only ever hidden in showSelectedItem and never given
+     * an image there.
      */
     ImageView componentImage8;
     ImageView componentImage9;
@@ -1680,4 +1686,2807 @@ public class ItemScreenFragment extends j {
                 break;
         }
     }
+
+    // Reads the selected item from the intent extras and fills the item screen views for it.
+    /**
+     * Each text field gets a string resource named after the key: <key>, <key>_gold,
+     * <key>_cooldown, <key>_manacost, <key>_description and <key>_ability. Adding an item without
+     * all six resources fails to compile, because R.string has no field for it.
+     *
+     * In this method the image fields fall into groups. itemIcon and itemChosen always get the
+     * selected item's drawable. componentImage9 to componentImage12 get the items the selected one
+     * is shown as built from. componentIcon3 to componentIcon9 get items whose own componentImage
+     * slots list the selected one. accessoryImage1, accessoryImage2, detailIcon, componentImage8
+     * and itemBuildFrom6 are only ever set to GONE.
+     *
+     * bottomLayout is hidden only for indexes 1, 2, 3, 7, 8 and 43. Every other item leaves it at
+     * its inflated visibility.
+     */
+    public void populateItemDetails(){
+
+        // getExtras returns null when the intent carries no extras at all. Returning here leaves
+        // the whole screen at its layout defaults instead of failing at the switch below.
+        Bundle extras = getIntent().getExtras();
+        if (extras == null) return;
+
+        // getString returns null when the extras have no "itemSelected" entry, and a Java switch
+        // on a null String throws NullPointerException. So any intent that carries extras must
+        // also carry this key, and its value must be a String.
+        String itemKey = extras.getString("itemSelected");
+        // -1 means "no key matched". It lies outside 0 to 87, the only values the second switch
+        // handles, so an unrecognised key leaves every view as the layout defined it.
+        int i = -1;
+        // Keys are compared with String.equals, so matching is exact and case-sensitive.
+        // "Magic_Wand" or "magic wand" falls through to default. A sender has to use the spellings
+        // written here, such as "perserverance" and "mekanasm", or no item-specific view is
+        // filled.
+        switch (itemKey) {
+            // Numbers run 0 to 87 in case order with no gaps or repeats. A repeated string label
+            // would not compile. A repeated number would compile, but the second switch could then
+            // show only one of the two items.
+            case "magic_wand":
+                i = 0;
+                break;
+            case "null_talisman":
+                i = 1;
+                break;
+            case "wraith_band":
+                i = 2;
+                break;
+            case "bracer":
+                i = 3;
+                break;
+            case "soul_ring":
+                i = 4;
+                break;
+            case "phase_boots":
+                i = 5;
+                break;
+            case "power_treads":
+                i = 6;
+                break;
+            case "oblivion_staff":
+                i = 7;
+                break;
+            case "perserverance":
+                i = 8;
+                break;
+            case "hand_of_midas":
+                i = 9;
+                break;
+            case "boots_of_travel":
+                i = 10;
+                break;
+            case "moon_shard":
+                i = 11;
+                break;
+            case "ring_of_basilius":
+                i = 12;
+                break;
+            case "headdress":
+                i = 13;
+                break;
+            case "buckler":
+                i = 14;
+                break;
+            case "urn_of_shadows":
+                i = 15;
+                break;
+            case "tranquil_boots":
+                i = 16;
+                break;
+            case "medallion_of_courage":
+                i = 17;
+                break;
+            case "arcane_boots":
+                i = 18;
+                break;
+            case "drum_of_endurance":
+                i = 19;
+                break;
+            case "vladmirs_offering":
+                i = 20;
+                break;
+            // The key and its string resources use "mekanasm", while the drawable for this item is
+            // item_mekansm. Searching the resources by one name will not find the other.
+            case "mekanasm":
+                i = 21;
+                break;
+            case "spirit_vessel":
+                i = 22;
+                break;
+            case "pipe_of_insight":
+                i = 23;
+                break;
+            case "guardian_greaves":
+                i = 24;
+                break;
+            case "glimmer_cape":
+                i = 25;
+                break;
+            case "veil_of_discord":
+                i = 26;
+                break;
+            case "aether_lens":
+                i = 27;
+                break;
+            case "force_staff":
+                i = 28;
+                break;
+            case "necronomicon":
+                i = 29;
+                break;
+            case "solar_crest":
+                i = 30;
+                break;
+            case "dagon":
+                i = 31;
+                break;
+            case "euls_scepter_of_divinity":
+                i = 32;
+                break;
+            case "rod_of_atos":
+                i = 33;
+                break;
+            case "orchid_malevolence":
+                i = 34;
+                break;
+            case "aghanims_scepter":
+                i = 35;
+                break;
+            case "nullifier":
+                i = 36;
+                break;
+            case "refresher_orb":
+                i = 37;
+                break;
+            case "scythe_of_vyse":
+                i = 38;
+                break;
+            case "octarine_core":
+                i = 39;
+                break;
+            case "hood_of_defiance":
+                i = 40;
+                break;
+            case "vanguard":
+                i = 41;
+                break;
+            case "blade_mail":
+                i = 42;
+                break;
+            case "soul_booster":
+                i = 43;
+                break;
+            case "crimson_guard":
+                i = 44;
+                break;
+            case "aeon_disk":
+                i = 45;
+                break;
+            case "black_king_bar":
+                i = 46;
+                break;
+            case "lotus_orb":
+                i = 47;
+                break;
+            case "shivas_guard":
+                i = 48;
+                break;
+            case "hurricane_pike":
+                i = 49;
+                break;
+            case "linkens_sphere":
+                i = 50;
+                break;
+            case "bloodstone":
+                i = 51;
+                break;
+            case "manta_style":
+                i = 52;
+                break;
+            case "heart_of_tarrasque":
+                i = 53;
+                break;
+            case "assault_cuirass":
+                i = 54;
+                break;
+            case "crystalys":
+                i = 55;
+                break;
+            case "armlet_of_mordiggian":
+                i = 56;
+                break;
+            case "meteor_hammer":
+                i = 57;
+                break;
+            // The key and strings use "shadow_blade", but the drawable is item_shadowblade,
+            // without the underscore.
+            case "shadow_blade":
+                i = 58;
+                break;
+            case "skull_basher":
+                i = 59;
+                break;
+            case "battle_fury":
+                i = 60;
+                break;
+            case "monkey_king_bar":
+                i = 61;
+                break;
+            // The key and strings use "etheral_blade", while the drawable is item_ethereal_blade.
+            case "etheral_blade":
+                i = 62;
+                break;
+            case "radiance":
+                i = 63;
+                break;
+            case "daedalus":
+                i = 64;
+                break;
+            case "butterfly":
+                i = 65;
+                break;
+            case "silver_edge":
+                i = 66;
+                break;
+            // The key and strings use "divine_rapier", while the drawable is item_divine_raiper.
+            case "divine_rapier":
+                i = 67;
+                break;
+            case "abyssal_blade":
+                i = 68;
+                break;
+            case "bloodthorn":
+                i = 69;
+                break;
+            case "dragon_lance":
+                i = 70;
+                break;
+            case "sange":
+                i = 71;
+                break;
+            case "yasha":
+                i = 72;
+                break;
+            case "kaya":
+                i = 73;
+                break;
+            case "mask_of_madness":
+                i = 74;
+                break;
+            case "helm_of_the_dominator":
+                i = 75;
+                break;
+            case "echo_sabre":
+                i = 76;
+                break;
+            // The key and strings use "maelstorm", while the drawable is item_maelstrom, also used
+            // in case 84's slot 10.
+            case "maelstorm":
+                i = 77;
+                break;
+            case "diffusal_blade":
+                i = 78;
+                break;
+            case "heavens_halberd":
+                i = 79;
+                break;
+            case "desolator":
+                i = 80;
+                break;
+            case "sange_and_yasha":
+                i = 81;
+                break;
+            case "eye_of_skadai":
+                i = 82;
+                break;
+            case "satanic":
+                i = 83;
+                break;
+            // The key and strings use "mjolnir", while the drawable is item_mjollnir, also used by
+            // componentIcon3 in case 77.
+            case "mjolnir":
+                i = 84;
+                break;
+            case "yasha_and_kaya":
+                i = 85;
+                break;
+            case "kaya_and_sange":
+                i = 86;
+                break;
+            case "holy_locket":
+                i = 87;
+                break;
+            // Any other string, including one that differs only in case, leaves i at -1, so the
+            // next switch changes nothing.
+            default:
+                break;
+        }
+
+        // This switch is tied to the one above only by these integers. Each number here must be
+        // the one the key switch gives the same item. Swapping two numbers in either switch would
+        // show the wrong item's data with no error. A new item needs a key case and a number case,
+        // both using 88, the next free value after 87. There is no default, so -1 reaches no
+        // branch and the method returns without touching a view.
+        switch (i) {
+            case 0:
+                // Nothing in this method sets a view back to VISIBLE. It relies on starting from
+                // freshly inflated views: run twice on one layout, every view the first item hid
+                // would stay hidden for the second.
+                itemIcon.setImageResource(R.drawable.item_magic_wand);
+                // These are resource ids, so setText(int) looks the text up in string resources.
+                // Passing a plain computed number here would be treated as an id and throw
+                // Resources.NotFoundException if no resource has it.
+                nameText.setText(R.string.magic_wand);
+                goldText.setText(R.string.magic_wand_gold);
+                cooldownText.setText(R.string.magic_wand_cooldown);
+                manaCostText.setText(R.string.magic_wand_manacost);
+                descriptionText.setText(R.string.magic_wand_description);
+                abilityText.setText(R.string.magic_wand_ability);
+                // detailIcon is hidden in every case that fills no componentIcon slot. Cases that
+                // put an image in componentIcon3 leave it visible. Keep this pairing when moving
+                // an item between the two shapes.
+                detailIcon.setVisibility(View.GONE);
+                // itemChosen gets the same drawable as itemIcon in every case. Change the two
+                // together, or the two places on screen show different items.
+                itemChosen.setImageResource(R.drawable.item_magic_wand);
+                // Parts fill from componentImage9 upward, and unused trailing slots are set to
+                // GONE. Here stick, two branches and the recipe make four entries, so 9 to 12 are
+                // all used.
+                componentImage9.setImageResource(R.drawable.item_magic_stick);
+                // A repeated part is shown by repeating the drawable in the next slot, not by a
+                // count. Two branches take slots 10 and 11.
+                componentImage10.setImageResource(R.drawable.item_ironwood_branch);
+                componentImage11.setImageResource(R.drawable.item_ironwood_branch);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                // componentImage8 and itemBuildFrom6 are hidden in every one of the 88 cases. With
+                // those two gone, at most four parts, componentImage9 to componentImage12, can
+                // appear for any item.
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries fill slots 9 to 11, and 12 is hidden. This case, 2 and 3 share one
+            // view pattern: both accessory images, every componentIcon slot, detailIcon and
+            // bottomLayout are hidden. Keep the three in step when changing one.
+            case 1:
+                itemIcon.setImageResource(R.drawable.item_null_talisman);
+                nameText.setText(R.string.null_talisman);
+                goldText.setText(R.string.null_talisman_gold);
+                cooldownText.setText(R.string.null_talisman_cooldown);
+                manaCostText.setText(R.string.null_talisman_manacost);
+                // Accessory images are hidden per item. Cases that do not mention them leave both
+                // at their layout visibility, as case 0 does.
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.null_talisman_description);
+                abilityText.setText(R.string.null_talisman_ability);
+                // Hiding componentIcon3 to componentIcon9 one by one happens only in cases 1 to 3.
+                // Those cases hide detailIcon as well.
+                componentIcon3.setVisibility(View.GONE);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_null_talisman);
+                componentImage9.setImageResource(R.drawable.item_circlet);
+                componentImage10.setImageResource(R.drawable.item_mantle_of_intelligence);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+
+                break;
+            // Same view pattern as case 1, with item_slippers_of_agility as the second part. Only
+            // the drawables and strings differ.
+            case 2:
+                itemIcon.setImageResource(R.drawable.item_wraith_band);
+                nameText.setText(R.string.wraith_band);
+                goldText.setText(R.string.wraith_band_gold);
+                cooldownText.setText(R.string.wraith_band_cooldown);
+                manaCostText.setText(R.string.wraith_band_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.wraith_band_description);
+                abilityText.setText(R.string.wraith_band_ability);
+                componentIcon3.setVisibility(View.GONE);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_wraith_band);
+                componentImage9.setImageResource(R.drawable.item_circlet);
+                componentImage10.setImageResource(R.drawable.item_slippers_of_agility);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+
+                break;
+            // Same view pattern as cases 1 and 2, with item_gauntlets_of_strength as the second
+            // part.
+            case 3:
+                itemIcon.setImageResource(R.drawable.item_bracer);
+                nameText.setText(R.string.bracer);
+                goldText.setText(R.string.bracer_gold);
+                cooldownText.setText(R.string.bracer_cooldown);
+                manaCostText.setText(R.string.bracer_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.bracer_description);
+                abilityText.setText(R.string.bracer_ability);
+                componentIcon3.setVisibility(View.GONE);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_bracer);
+                componentImage9.setImageResource(R.drawable.item_circlet);
+                componentImage10.setImageResource(R.drawable.item_gauntlets_of_strength);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+
+                break;
+            // Four entries use all of slots 9 to 12, with item_gauntlets_of_strength repeated in
+            // 10 and 11. Unlike case 3, the accessory images are left visible.
+            case 4:
+                itemIcon.setImageResource(R.drawable.item_soul_ring);
+                nameText.setText(R.string.soul_ring);
+                goldText.setText(R.string.soul_ring_gold);
+                cooldownText.setText(R.string.soul_ring_cooldown);
+                manaCostText.setText(R.string.soul_ring_manacost);
+                descriptionText.setText(R.string.soul_ring_description);
+                abilityText.setText(R.string.soul_ring_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_soul_ring);
+                componentImage9.setImageResource(R.drawable.item_ring_of_regen);
+                componentImage10.setImageResource(R.drawable.item_gauntlets_of_strength);
+                componentImage11.setImageResource(R.drawable.item_gauntlets_of_strength);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // The only case that hides accessoryImage2 but leaves accessoryImage1 visible. Three
+            // parts with no recipe drawable fill 9 to 11, so 12 is hidden.
+            case 5:
+                itemIcon.setImageResource(R.drawable.item_phase_boots);
+                nameText.setText(R.string.phase_boots);
+                goldText.setText(R.string.phase_boots_gold);
+                cooldownText.setText(R.string.phase_boots_cooldown);
+                manaCostText.setText(R.string.phase_boots_manacost);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.phase_boots_description);
+                abilityText.setText(R.string.phase_boots_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_phase_boots);
+                componentImage9.setImageResource(R.drawable.item_boots_of_speed);
+                componentImage10.setImageResource(R.drawable.item_chainmail);
+                componentImage11.setImageResource(R.drawable.item_blades_of_attack);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three parts with no recipe drawable fill 9 to 11. Both accessory images are hidden
+            // and the componentIcon row is unused.
+            case 6:
+                itemIcon.setImageResource(R.drawable.item_power_treads);
+                nameText.setText(R.string.power_treads);
+                goldText.setText(R.string.power_treads_gold);
+                cooldownText.setText(R.string.power_treads_cooldown);
+                manaCostText.setText(R.string.power_treads_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.power_treads_description);
+                abilityText.setText(R.string.power_treads_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_power_treads);
+                componentImage9.setImageResource(R.drawable.item_boots_of_speed);
+                componentImage10.setImageResource(R.drawable.item_gloves_of_haste);
+                componentImage11.setImageResource(R.drawable.item_belt_of_strength);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // The first case that fills the componentIcon row. Orchid and echo sabre are the items
+            // whose own slots, in cases 34 and 76, list item_oblivion_staff. Slots 5 to 9 are
+            // unused and hidden, and detailIcon stays visible.
+            case 7:
+                itemIcon.setImageResource(R.drawable.item_oblivion_staff);
+                nameText.setText(R.string.oblivion_staff);
+                goldText.setText(R.string.oblivion_staff_gold);
+                cooldownText.setText(R.string.oblivion_staff_cooldown);
+                manaCostText.setText(R.string.oblivion_staff_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.oblivion_staff_description);
+                abilityText.setText(R.string.oblivion_staff_ability);
+                // setImageResource does not change visibility. componentIcon3 and componentIcon4
+                // show only because nothing earlier in this path hid them.
+                componentIcon3.setImageResource(R.drawable.item_orchid_malevolence);
+                componentIcon4.setImageResource(R.drawable.item_echo_sabre);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_oblivion_staff);
+                componentImage9.setImageResource(R.drawable.item_quarterstaff);
+                componentImage10.setImageResource(R.drawable.item_robe_of_the_magi);
+                componentImage11.setImageResource(R.drawable.item_sages_mask);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+
+                break;
+            // Five componentIcon slots, 3 to 7, are filled, the most of any item. Cases 60, 50,
+            // 37, 47 and 51 each list item_perserverance among their parts. Only two parts here,
+            // so slots 11 and 12 are hidden.
+            case 8:
+                itemIcon.setImageResource(R.drawable.item_perserverance);
+                nameText.setText(R.string.perserverance);
+                goldText.setText(R.string.perserverance_gold);
+                cooldownText.setText(R.string.perserverance_cooldown);
+                manaCostText.setText(R.string.perserverance_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.perserverance_description);
+                abilityText.setText(R.string.perserverance_ability);
+                componentIcon3.setImageResource(R.drawable.item_battle_fury);
+                componentIcon4.setImageResource(R.drawable.item_linkens_sphere);
+                componentIcon5.setImageResource(R.drawable.item_refresher_orb);
+                componentIcon6.setImageResource(R.drawable.item_lotus_orb);
+                componentIcon7.setImageResource(R.drawable.item_bloodstone);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_perserverance);
+                componentImage9.setImageResource(R.drawable.item_ring_of_health);
+                componentImage10.setImageResource(R.drawable.item_void_stone);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+
+                break;
+            // Two entries, item_gloves_of_haste and the recipe, use slots 9 and 10, and 11 and 12
+            // are hidden.
+            case 9:
+                itemIcon.setImageResource(R.drawable.item_hand_of_midas);
+                nameText.setText(R.string.hand_of_midas);
+                goldText.setText(R.string.hand_of_midas_gold);
+                cooldownText.setText(R.string.hand_of_midas_cooldown);
+                manaCostText.setText(R.string.hand_of_midas_manacost);
+                descriptionText.setText(R.string.hand_of_midas_description);
+                abilityText.setText(R.string.hand_of_midas_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_hand_of_midas);
+                componentImage9.setImageResource(R.drawable.item_gloves_of_haste);
+                componentImage10.setImageResource(R.drawable.item_recipe);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two entries again, so slots 11 and 12 are hidden. With no componentIcon entries,
+            // detailIcon is hidden.
+            case 10:
+                itemIcon.setImageResource(R.drawable.item_boots_of_travel);
+                nameText.setText(R.string.boots_of_travel);
+                goldText.setText(R.string.boots_of_travel_gold);
+                cooldownText.setText(R.string.boots_of_travel_cooldown);
+                manaCostText.setText(R.string.boots_of_travel_manacost);
+                descriptionText.setText(R.string.boots_of_travel_description);
+                abilityText.setText(R.string.boots_of_travel_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_boots_of_travel);
+                componentImage9.setImageResource(R.drawable.item_boots_of_speed);
+                componentImage10.setImageResource(R.drawable.item_recipe);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two copies of item_hyperstone take slots 9 and 10, one slot per copy. No recipe
+            // drawable is shown.
+            case 11:
+                itemIcon.setImageResource(R.drawable.item_moon_shard);
+                nameText.setText(R.string.moon_shard);
+                goldText.setText(R.string.moon_shard_gold);
+                cooldownText.setText(R.string.moon_shard_cooldown);
+                manaCostText.setText(R.string.moon_shard_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.moon_shard_description);
+                abilityText.setText(R.string.moon_shard_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_moon_shard);
+                componentImage9.setImageResource(R.drawable.item_hyperstone);
+                componentImage10.setImageResource(R.drawable.item_hyperstone);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // One componentIcon entry, vladmirs_offering. Case 20 lists item_ring_of_basilius in
+            // its slot 10. Slots 4 to 9 are hidden.
+            case 12:
+                itemIcon.setImageResource(R.drawable.item_ring_of_basilius);
+                nameText.setText(R.string.ring_of_basilius);
+                goldText.setText(R.string.ring_of_basilius_gold);
+                cooldownText.setText(R.string.ring_of_basilius_cooldown);
+                manaCostText.setText(R.string.ring_of_basilius_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.ring_of_basilius_description);
+                abilityText.setText(R.string.ring_of_basilius_ability);
+                componentIcon3.setImageResource(R.drawable.item_vladmirs_offering);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_ring_of_basilius);
+                componentImage9.setImageResource(R.drawable.item_sages_mask);
+                componentImage10.setImageResource(R.drawable.item_ring_of_protection);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three componentIcon entries. Cases 75, 23 and 21 each list item_headdress among
+            // their parts. The third icon uses item_mekansm, while that item's key is "mekanasm".
+            case 13:
+                itemIcon.setImageResource(R.drawable.item_headdress);
+                nameText.setText(R.string.headdress);
+                goldText.setText(R.string.headdress_gold);
+                cooldownText.setText(R.string.headdress_cooldown);
+                manaCostText.setText(R.string.headdress_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.headdress_description);
+                abilityText.setText(R.string.headdress_ability);
+                componentIcon3.setImageResource(R.drawable.item_helm_of_the_dominator);
+                componentIcon4.setImageResource(R.drawable.item_pipe_of_insight);
+                componentIcon5.setImageResource(R.drawable.item_mekansm);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_headdress);
+                componentImage9.setImageResource(R.drawable.item_ring_of_regen);
+                componentImage10.setImageResource(R.drawable.item_ironwood_branch);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two componentIcon entries. Cases 21 and 44 both list item_buckler in their slots.
+            // The accessory images are not touched here.
+            case 14:
+                itemIcon.setImageResource(R.drawable.item_buckler);
+                nameText.setText(R.string.buckler);
+                goldText.setText(R.string.buckler_gold);
+                cooldownText.setText(R.string.buckler_cooldown);
+                manaCostText.setText(R.string.buckler_manacost);
+                descriptionText.setText(R.string.buckler_description);
+                abilityText.setText(R.string.buckler_ability);
+                componentIcon3.setImageResource(R.drawable.item_mekansm);
+                componentIcon4.setImageResource(R.drawable.item_crimson_guard);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_buckler);
+                componentImage9.setImageResource(R.drawable.item_chainmail);
+                componentImage10.setImageResource(R.drawable.item_ironwood_branch);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Four entries fill slots 9 to 12. The componentIcon row holds spirit_vessel, whose
+            // case 22 lists item_urn_of_shadows in slot 9.
+            case 15:
+                itemIcon.setImageResource(R.drawable.item_urn_of_shadows);
+                nameText.setText(R.string.urn_of_shadows);
+                goldText.setText(R.string.urn_of_shadows_gold);
+                cooldownText.setText(R.string.urn_of_shadows_cooldown);
+                manaCostText.setText(R.string.urn_of_shadows_manacost);
+                descriptionText.setText(R.string.urn_of_shadows_description);
+                abilityText.setText(R.string.urn_of_shadows_ability);
+                componentIcon3.setImageResource(R.drawable.item_spirit_vessel);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_urn_of_shadows);
+                componentImage9.setImageResource(R.drawable.item_infused_raindrop);
+                componentImage10.setImageResource(R.drawable.item_circlet);
+                componentImage11.setImageResource(R.drawable.item_ring_of_protection);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three parts with no recipe drawable fill 9 to 11, so 12 is hidden. No componentIcon
+            // entries, so detailIcon is hidden.
+            case 16:
+                itemIcon.setImageResource(R.drawable.item_tranquil_boots);
+                nameText.setText(R.string.tranquil_boots);
+                goldText.setText(R.string.tranquil_boots_gold);
+                cooldownText.setText(R.string.tranquil_boots_cooldown);
+                manaCostText.setText(R.string.tranquil_boots_manacost);
+                descriptionText.setText(R.string.tranquil_boots_description);
+                abilityText.setText(R.string.tranquil_boots_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_tranquil_boots);
+                componentImage9.setImageResource(R.drawable.item_boots_of_speed);
+                componentImage10.setImageResource(R.drawable.item_wind_lace);
+                componentImage11.setImageResource(R.drawable.item_ring_of_regen);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // The componentIcon row holds solar_crest, whose case 30 lists
+            // item_medallion_of_courage in slot 9. Slots 4 to 9 are hidden.
+            case 17:
+                itemIcon.setImageResource(R.drawable.item_medallion_of_courage);
+                nameText.setText(R.string.medallion_of_courage);
+                goldText.setText(R.string.medallion_of_courage_gold);
+                cooldownText.setText(R.string.medallion_of_courage_cooldown);
+                manaCostText.setText(R.string.medallion_of_courage_manacost);
+                descriptionText.setText(R.string.medallion_of_courage_description);
+                abilityText.setText(R.string.medallion_of_courage_ability);
+                componentIcon3.setImageResource(R.drawable.item_solar_crest);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_medallion_of_courage);
+                componentImage9.setImageResource(R.drawable.item_chainmail);
+                componentImage10.setImageResource(R.drawable.item_sages_mask);
+                componentImage11.setImageResource(R.drawable.item_desolator);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // componentIcon3 is guardian_greaves, the same as case 21. Case 24 lists both
+            // item_arcane_boots and item_mekansm, so both items point to it.
+            case 18:
+                itemIcon.setImageResource(R.drawable.item_arcane_boots);
+                nameText.setText(R.string.arcane_boots);
+                goldText.setText(R.string.arcane_boots_gold);
+                cooldownText.setText(R.string.arcane_boots_cooldown);
+                manaCostText.setText(R.string.arcane_boots_manacost);
+                descriptionText.setText(R.string.arcane_boots_description);
+                abilityText.setText(R.string.arcane_boots_ability);
+                componentIcon3.setImageResource(R.drawable.item_guardian_greaves);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_arcane_boots);
+                componentImage9.setImageResource(R.drawable.item_boots_of_speed);
+                componentImage10.setImageResource(R.drawable.item_energy_booster);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Four entries fill slots 9 to 12, ending with the recipe in 12.
+            case 19:
+                itemIcon.setImageResource(R.drawable.item_drum_of_endurance);
+                nameText.setText(R.string.drum_of_endurance);
+                goldText.setText(R.string.drum_of_endurance_gold);
+                cooldownText.setText(R.string.drum_of_endurance_cooldown);
+                manaCostText.setText(R.string.drum_of_endurance_manacost);
+                descriptionText.setText(R.string.drum_of_endurance_description);
+                abilityText.setText(R.string.drum_of_endurance_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_drum_of_endurance);
+                componentImage9.setImageResource(R.drawable.item_crown);
+                componentImage10.setImageResource(R.drawable.item_sages_mask);
+                componentImage11.setImageResource(R.drawable.item_wind_lace);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries. item_ring_of_basilius in slot 10 is the counterpart of componentIcon3
+            // in case 12.
+            case 20:
+                itemIcon.setImageResource(R.drawable.item_vladmirs_offering);
+                nameText.setText(R.string.vladmirs_offering);
+                goldText.setText(R.string.vladmirs_offering_gold);
+                cooldownText.setText(R.string.vladmirs_offering_cooldown);
+                manaCostText.setText(R.string.vladmirs_offering_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.vladmirs_offering_description);
+                abilityText.setText(R.string.vladmirs_offering_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_vladmirs_offering);
+                componentImage9.setImageResource(R.drawable.item_morbid_mask);
+                componentImage10.setImageResource(R.drawable.item_ring_of_basilius);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // The strings use the key name "mekanasm", while itemIcon and itemChosen use
+            // item_mekansm. Renaming one side does not rename the other. componentIcon3 mirrors
+            // slot 10 of case 24.
+            case 21:
+                itemIcon.setImageResource(R.drawable.item_mekansm);
+                nameText.setText(R.string.mekanasm);
+                goldText.setText(R.string.mekanasm_gold);
+                cooldownText.setText(R.string.mekanasm_cooldown);
+                manaCostText.setText(R.string.mekanasm_manacost);
+                descriptionText.setText(R.string.mekanasm_description);
+                abilityText.setText(R.string.mekanasm_ability);
+                componentIcon3.setImageResource(R.drawable.item_guardian_greaves);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_mekansm);
+                componentImage9.setImageResource(R.drawable.item_buckler);
+                componentImage10.setImageResource(R.drawable.item_headdress);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Four entries fill slots 9 to 12. item_urn_of_shadows in slot 9 is the counterpart of
+            // case 15's componentIcon row.
+            case 22:
+                itemIcon.setImageResource(R.drawable.item_spirit_vessel);
+                nameText.setText(R.string.spirit_vessel);
+                goldText.setText(R.string.spirit_vessel_gold);
+                cooldownText.setText(R.string.spirit_vessel_cooldown);
+                manaCostText.setText(R.string.spirit_vessel_manacost);
+                descriptionText.setText(R.string.spirit_vessel_description);
+                abilityText.setText(R.string.spirit_vessel_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_spirit_vessel);
+                componentImage9.setImageResource(R.drawable.item_urn_of_shadows);
+                componentImage10.setImageResource(R.drawable.item_vitality_booster);
+                componentImage11.setImageResource(R.drawable.item_wind_lace);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries. item_hood_of_defiance and item_headdress here are matched by
+            // componentIcon entries in cases 40 and 13.
+            case 23:
+                itemIcon.setImageResource(R.drawable.item_pipe_of_insight);
+                nameText.setText(R.string.pipe_of_insight);
+                goldText.setText(R.string.pipe_of_insight_gold);
+                cooldownText.setText(R.string.pipe_of_insight_cooldown);
+                manaCostText.setText(R.string.pipe_of_insight_manacost);
+                descriptionText.setText(R.string.pipe_of_insight_description);
+                abilityText.setText(R.string.pipe_of_insight_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_pipe_of_insight);
+                componentImage9.setImageResource(R.drawable.item_hood_of_defiance);
+                componentImage10.setImageResource(R.drawable.item_headdress);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries. item_arcane_boots and item_mekansm here are matched by componentIcon3
+            // in cases 18 and 21.
+            case 24:
+                itemIcon.setImageResource(R.drawable.item_guardian_greaves);
+                nameText.setText(R.string.guardian_greaves);
+                goldText.setText(R.string.guardian_greaves_gold);
+                cooldownText.setText(R.string.guardian_greaves_cooldown);
+                manaCostText.setText(R.string.guardian_greaves_manacost);
+                descriptionText.setText(R.string.guardian_greaves_description);
+                abilityText.setText(R.string.guardian_greaves_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_guardian_greaves);
+                componentImage9.setImageResource(R.drawable.item_arcane_boots);
+                componentImage10.setImageResource(R.drawable.item_mekansm);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two parts with no recipe drawable, so slots 11 and 12 are hidden.
+            case 25:
+                itemIcon.setImageResource(R.drawable.item_glimmer_cape);
+                nameText.setText(R.string.glimmer_cape);
+                goldText.setText(R.string.glimmer_cape_gold);
+                cooldownText.setText(R.string.glimmer_cape_cooldown);
+                manaCostText.setText(R.string.glimmer_cape_manacost);
+                descriptionText.setText(R.string.glimmer_cape_description);
+                abilityText.setText(R.string.glimmer_cape_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_glimmer_cape);
+                componentImage9.setImageResource(R.drawable.item_shadow_amulet);
+                componentImage10.setImageResource(R.drawable.item_cloak);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // item_crown appears twice, in slots 10 and 11, one slot per copy. With the recipe,
+            // all four slots are used.
+            case 26:
+                itemIcon.setImageResource(R.drawable.item_veil_of_discord);
+                nameText.setText(R.string.veil_of_discord);
+                goldText.setText(R.string.veil_of_discord_gold);
+                cooldownText.setText(R.string.veil_of_discord_cooldown);
+                manaCostText.setText(R.string.veil_of_discord_manacost);
+                descriptionText.setText(R.string.veil_of_discord_description);
+                abilityText.setText(R.string.veil_of_discord_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_veil_of_discord);
+                componentImage9.setImageResource(R.drawable.item_helm_of_iron_will);
+                componentImage10.setImageResource(R.drawable.item_crown);
+                componentImage11.setImageResource(R.drawable.item_crown);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries fill 9 to 11. Both accessory images are hidden.
+            case 27:
+                itemIcon.setImageResource(R.drawable.item_aether_lens);
+                nameText.setText(R.string.aether_lens);
+                goldText.setText(R.string.aether_lens_gold);
+                cooldownText.setText(R.string.aether_lens_cooldown);
+                manaCostText.setText(R.string.aether_lens_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.aether_lens_description);
+                abilityText.setText(R.string.aether_lens_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_aether_lens);
+                componentImage9.setImageResource(R.drawable.item_energy_booster);
+                componentImage10.setImageResource(R.drawable.item_void_stone);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // componentIcon3 is hurricane_pike. Case 49 lists item_force_staff in slot 9, and case
+            // 70 points to the same item.
+            case 28:
+                itemIcon.setImageResource(R.drawable.item_force_staff);
+                nameText.setText(R.string.force_staff);
+                goldText.setText(R.string.force_staff_gold);
+                cooldownText.setText(R.string.force_staff_cooldown);
+                manaCostText.setText(R.string.force_staff_manacost);
+                descriptionText.setText(R.string.force_staff_description);
+                abilityText.setText(R.string.force_staff_ability);
+                componentIcon3.setImageResource(R.drawable.item_hurricane_pike);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_force_staff);
+                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
+                componentImage10.setImageResource(R.drawable.item_ring_of_regen);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two copies of item_sages_mask, in slots 10 and 11, plus a belt and the recipe use
+            // all four slots.
+            case 29:
+
+                itemIcon.setImageResource(R.drawable.item_necronomicon);
+                nameText.setText(R.string.necronomicon);
+                goldText.setText(R.string.necronomicon_gold);
+                cooldownText.setText(R.string.necronomicon_cooldown);
+                manaCostText.setText(R.string.necronomicon_manacost);
+                descriptionText.setText(R.string.necronomicon_description);
+                abilityText.setText(R.string.necronomicon_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_necronomicon);
+                componentImage9.setImageResource(R.drawable.item_belt_of_strength);
+                componentImage10.setImageResource(R.drawable.item_sages_mask);
+                componentImage11.setImageResource(R.drawable.item_sages_mask);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Four entries. Slot 9 holds item_medallion_of_courage, the counterpart of
+            // componentIcon3 in case 17.
+            case 30:
+                itemIcon.setImageResource(R.drawable.item_solar_crest);
+                nameText.setText(R.string.solar_crest);
+                goldText.setText(R.string.solar_crest_gold);
+                cooldownText.setText(R.string.solar_crest_cooldown);
+                manaCostText.setText(R.string.solar_crest_manacost);
+                descriptionText.setText(R.string.solar_crest_description);
+                abilityText.setText(R.string.solar_crest_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_solar_crest);
+                componentImage9.setImageResource(R.drawable.item_medallion_of_courage);
+                componentImage10.setImageResource(R.drawable.item_ultimate_orb);
+                componentImage11.setImageResource(R.drawable.item_wind_lace);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries fill 9 to 11, and 12 is hidden.
+            case 31:
+                itemIcon.setImageResource(R.drawable.item_dagon);
+                nameText.setText(R.string.dagon);
+                goldText.setText(R.string.dagon_gold);
+                cooldownText.setText(R.string.dagon_cooldown);
+                manaCostText.setText(R.string.dagon_manacost);
+                descriptionText.setText(R.string.dagon_description);
+                abilityText.setText(R.string.dagon_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_dagon);
+                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
+                componentImage10.setImageResource(R.drawable.item_crown);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Four entries fill slots 9 to 12.
+            case 32:
+                itemIcon.setImageResource(R.drawable.item_euls_scepter_of_divinity);
+                nameText.setText(R.string.euls_scepter_of_divinity);
+                goldText.setText(R.string.euls_scepter_of_divinity_gold);
+                cooldownText.setText(R.string.euls_scepter_of_divinity_cooldown);
+                manaCostText.setText(R.string.euls_scepter_of_divinity_manacost);
+                descriptionText.setText(R.string.euls_scepter_of_divinity_description);
+                abilityText.setText(R.string.euls_scepter_of_divinity_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_euls_scepter_of_divinity);
+                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
+                componentImage10.setImageResource(R.drawable.item_void_stone);
+                componentImage11.setImageResource(R.drawable.item_wind_lace);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // The same four-slot shape as case 26, with two copies of item_crown in 10 and 11.
+            case 33:
+                itemIcon.setImageResource(R.drawable.item_rod_of_atos);
+                nameText.setText(R.string.rod_of_atos);
+                goldText.setText(R.string.rod_of_atos_gold);
+                cooldownText.setText(R.string.rod_of_atos_cooldown);
+                manaCostText.setText(R.string.rod_of_atos_manacost);
+                descriptionText.setText(R.string.rod_of_atos_description);
+                abilityText.setText(R.string.rod_of_atos_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_rod_of_atos);
+                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
+                componentImage10.setImageResource(R.drawable.item_crown);
+                componentImage11.setImageResource(R.drawable.item_crown);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // item_oblivion_staff appears twice, in slots 9 and 10. componentIcon3 is bloodthorn,
+            // whose case 69 lists item_orchid_malevolence in slot 10.
+            case 34:
+                itemIcon.setImageResource(R.drawable.item_orchid_malevolence);
+                nameText.setText(R.string.orchid_malevolence);
+                goldText.setText(R.string.orchid_malevolence_gold);
+                cooldownText.setText(R.string.orchid_malevolence_cooldown);
+                manaCostText.setText(R.string.orchid_malevolence_manacost);
+                descriptionText.setText(R.string.orchid_malevolence_description);
+                abilityText.setText(R.string.orchid_malevolence_ability);
+                componentIcon3.setImageResource(R.drawable.item_bloodthorn);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_orchid_malevolence);
+                componentImage9.setImageResource(R.drawable.item_oblivion_staff);
+                componentImage10.setImageResource(R.drawable.item_oblivion_staff);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Four parts and no recipe drawable use every slot. Both accessory images are hidden.
+            case 35:
+                itemIcon.setImageResource(R.drawable.item_aghanims_scepter);
+                nameText.setText(R.string.aghanims_scepter);
+                goldText.setText(R.string.aghanims_scepter_gold);
+                cooldownText.setText(R.string.aghanims_scepter_cooldown);
+                manaCostText.setText(R.string.aghanims_scepter_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.aghanims_scepter_description);
+                abilityText.setText(R.string.aghanims_scepter_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_aghanims_scepter);
+                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
+                componentImage10.setImageResource(R.drawable.item_blade_of_alacrity);
+                componentImage11.setImageResource(R.drawable.item_ogre_axe);
+                componentImage12.setImageResource(R.drawable.item_point_booster);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two parts, so slots 11 and 12 are hidden.
+            case 36:
+                itemIcon.setImageResource(R.drawable.item_nullifier);
+                nameText.setText(R.string.nullifier);
+                goldText.setText(R.string.nullifier_gold);
+                cooldownText.setText(R.string.nullifier_cooldown);
+                manaCostText.setText(R.string.nullifier_manacost);
+                descriptionText.setText(R.string.nullifier_description);
+                abilityText.setText(R.string.nullifier_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_nullifier);
+                componentImage9.setImageResource(R.drawable.item_helm_of_iron_will);
+                componentImage10.setImageResource(R.drawable.item_sacred_relic);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two copies of item_perserverance plus the recipe. This item is one of the five named
+            // in case 8's componentIcon row.
+            case 37:
+                itemIcon.setImageResource(R.drawable.item_refresher_orb);
+                nameText.setText(R.string.refresher_orb);
+                goldText.setText(R.string.refresher_orb_gold);
+                cooldownText.setText(R.string.refresher_orb_cooldown);
+                manaCostText.setText(R.string.refresher_orb_manacost);
+                descriptionText.setText(R.string.refresher_orb_description);
+                abilityText.setText(R.string.refresher_orb_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_refresher_orb);
+                componentImage9.setImageResource(R.drawable.item_perserverance);
+                componentImage10.setImageResource(R.drawable.item_perserverance);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three parts without a recipe entry fill 9 to 11.
+            case 38:
+                itemIcon.setImageResource(R.drawable.item_scythe_of_vyse);
+                nameText.setText(R.string.scythe_of_vyse);
+                goldText.setText(R.string.scythe_of_vyse_gold);
+                cooldownText.setText(R.string.scythe_of_vyse_cooldown);
+                manaCostText.setText(R.string.scythe_of_vyse_manacost);
+                descriptionText.setText(R.string.scythe_of_vyse_description);
+                abilityText.setText(R.string.scythe_of_vyse_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_scythe_of_vyse);
+                componentImage9.setImageResource(R.drawable.item_mystic_staff);
+                componentImage10.setImageResource(R.drawable.item_ultimate_orb);
+                componentImage11.setImageResource(R.drawable.item_void_stone);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two parts. item_soul_booster in slot 10 matches componentIcon4 of case 43. Both
+            // accessory images are hidden.
+            case 39:
+                itemIcon.setImageResource(R.drawable.item_octarine_core);
+                nameText.setText(R.string.octarine_core);
+                goldText.setText(R.string.octarine_core_gold);
+                cooldownText.setText(R.string.octarine_core_cooldown);
+                manaCostText.setText(R.string.octarine_core_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.octarine_core_description);
+                abilityText.setText(R.string.octarine_core_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_octarine_core);
+                componentImage9.setImageResource(R.drawable.item_mystic_staff);
+                componentImage10.setImageResource(R.drawable.item_soul_booster);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // componentIcon3 is pipe_of_insight, matching slot 9 of case 23. The accessory images
+            // are left visible.
+            case 40:
+                itemIcon.setImageResource(R.drawable.item_hood_of_defiance);
+                nameText.setText(R.string.hood_of_defiance);
+                goldText.setText(R.string.hood_of_defiance_gold);
+                cooldownText.setText(R.string.hood_of_defiance_cooldown);
+                manaCostText.setText(R.string.hood_of_defiance_manacost);
+                descriptionText.setText(R.string.hood_of_defiance_description);
+                abilityText.setText(R.string.hood_of_defiance_ability);
+                componentIcon3.setImageResource(R.drawable.item_pipe_of_insight);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_hood_of_defiance);
+                componentImage9.setImageResource(R.drawable.item_ring_of_health);
+                componentImage10.setImageResource(R.drawable.item_cloak);
+                componentImage11.setImageResource(R.drawable.item_ring_of_regen);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two componentIcon entries, crimson_guard and abyssal_blade. Cases 44 and 68 both
+            // list item_vanguard.
+            case 41:
+                itemIcon.setImageResource(R.drawable.item_vanguard);
+                nameText.setText(R.string.vanguard);
+                goldText.setText(R.string.vanguard_gold);
+                cooldownText.setText(R.string.vanguard_cooldown);
+                manaCostText.setText(R.string.vanguard_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.vanguard_description);
+                abilityText.setText(R.string.vanguard_ability);
+                componentIcon3.setImageResource(R.drawable.item_crimson_guard);
+                componentIcon4.setImageResource(R.drawable.item_abyssal_blade);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_vanguard);
+                componentImage9.setImageResource(R.drawable.item_ring_of_health);
+                componentImage10.setImageResource(R.drawable.item_vitality_booster);
+                componentImage11.setImageResource(R.drawable.item_stout_shield);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three parts without a recipe drawable fill 9 to 11.
+            case 42:
+                itemIcon.setImageResource(R.drawable.item_blade_mail);
+                nameText.setText(R.string.blade_mail);
+                goldText.setText(R.string.blade_mail_gold);
+                cooldownText.setText(R.string.blade_mail_cooldown);
+                manaCostText.setText(R.string.blade_mail_manacost);
+                descriptionText.setText(R.string.blade_mail_description);
+                abilityText.setText(R.string.blade_mail_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_blade_mail);
+                componentImage9.setImageResource(R.drawable.item_broadsword);
+                componentImage10.setImageResource(R.drawable.item_chainmail);
+                componentImage11.setImageResource(R.drawable.item_robe_of_the_magi);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // componentIcon entries are bloodstone and octarine_core, cases 51 and 39.
+            // bottomLayout is hidden here, the only index above 8 that does so.
+            case 43:
+                itemIcon.setImageResource(R.drawable.item_soul_booster);
+                nameText.setText(R.string.soul_booster);
+                goldText.setText(R.string.soul_booster_gold);
+                cooldownText.setText(R.string.soul_booster_cooldown);
+                manaCostText.setText(R.string.soul_booster_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.soul_booster_description);
+                abilityText.setText(R.string.soul_booster_ability);
+                componentIcon3.setImageResource(R.drawable.item_bloodstone);
+                componentIcon4.setImageResource(R.drawable.item_octarine_core);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_soul_booster);
+                componentImage9.setImageResource(R.drawable.item_point_booster);
+                componentImage10.setImageResource(R.drawable.item_vitality_booster);
+                componentImage11.setImageResource(R.drawable.item_energy_booster);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+
+                break;
+            // Slots 9 and 10 hold item_vanguard and item_buckler, matched by componentIcon entries
+            // in cases 41 and 14.
+            case 44:
+                itemIcon.setImageResource(R.drawable.item_crimson_guard);
+                nameText.setText(R.string.crimson_guard);
+                goldText.setText(R.string.crimson_guard_gold);
+                cooldownText.setText(R.string.crimson_guard_cooldown);
+                manaCostText.setText(R.string.crimson_guard_manacost);
+                descriptionText.setText(R.string.crimson_guard_description);
+                abilityText.setText(R.string.crimson_guard_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_crimson_guard);
+                componentImage9.setImageResource(R.drawable.item_vanguard);
+                componentImage10.setImageResource(R.drawable.item_buckler);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries fill 9 to 11, and 12 is hidden.
+            case 45:
+                itemIcon.setImageResource(R.drawable.item_aeon_disk);
+                nameText.setText(R.string.aeon_disk);
+                goldText.setText(R.string.aeon_disk_gold);
+                cooldownText.setText(R.string.aeon_disk_cooldown);
+                manaCostText.setText(R.string.aeon_disk_manacost);
+                descriptionText.setText(R.string.aeon_disk_description);
+                abilityText.setText(R.string.aeon_disk_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_aeon_disk);
+                componentImage9.setImageResource(R.drawable.item_vitality_booster);
+                componentImage10.setImageResource(R.drawable.item_energy_booster);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries fill 9 to 11, and 12 is hidden.
+            case 46:
+                itemIcon.setImageResource(R.drawable.item_black_king_bar);
+                nameText.setText(R.string.black_king_bar);
+                goldText.setText(R.string.black_king_bar_gold);
+                cooldownText.setText(R.string.black_king_bar_cooldown);
+                manaCostText.setText(R.string.black_king_bar_manacost);
+                descriptionText.setText(R.string.black_king_bar_description);
+                abilityText.setText(R.string.black_king_bar_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_black_king_bar);
+                componentImage9.setImageResource(R.drawable.item_ogre_axe);
+                componentImage10.setImageResource(R.drawable.item_mithril_hammer);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three parts with no recipe drawable. item_perserverance in slot 9 ties this to case
+            // 8's componentIcon row.
+            case 47:
+                itemIcon.setImageResource(R.drawable.item_lotus_orb);
+                nameText.setText(R.string.lotus_orb);
+                goldText.setText(R.string.lotus_orb_gold);
+                cooldownText.setText(R.string.lotus_orb_cooldown);
+                manaCostText.setText(R.string.lotus_orb_manacost);
+                descriptionText.setText(R.string.lotus_orb_description);
+                abilityText.setText(R.string.lotus_orb_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_lotus_orb);
+                componentImage9.setImageResource(R.drawable.item_perserverance);
+                componentImage10.setImageResource(R.drawable.item_platemail);
+                componentImage11.setImageResource(R.drawable.item_energy_booster);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries fill 9 to 11, and 12 is hidden.
+            case 48:
+                itemIcon.setImageResource(R.drawable.item_shivas_guard);
+                nameText.setText(R.string.shivas_guard);
+                goldText.setText(R.string.shivas_guard_gold);
+                cooldownText.setText(R.string.shivas_guard_cooldown);
+                manaCostText.setText(R.string.shivas_guard_manacost);
+                descriptionText.setText(R.string.shivas_guard_description);
+                abilityText.setText(R.string.shivas_guard_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_shivas_guard);
+                componentImage9.setImageResource(R.drawable.item_mystic_staff);
+                componentImage10.setImageResource(R.drawable.item_platemail);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries. item_force_staff and item_dragon_lance here are matched by
+            // componentIcon3 in cases 28 and 70.
+            case 49:
+                itemIcon.setImageResource(R.drawable.item_hurricane_pike);
+                nameText.setText(R.string.hurricane_pike);
+                goldText.setText(R.string.hurricane_pike_gold);
+                cooldownText.setText(R.string.hurricane_pike_cooldown);
+                manaCostText.setText(R.string.hurricane_pike_manacost);
+                descriptionText.setText(R.string.hurricane_pike_description);
+                abilityText.setText(R.string.hurricane_pike_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_hurricane_pike);
+                componentImage9.setImageResource(R.drawable.item_force_staff);
+                componentImage10.setImageResource(R.drawable.item_dragon_lance);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries. item_perserverance in slot 9 ties this to case 8.
+            case 50:
+                itemIcon.setImageResource(R.drawable.item_linkens_sphere);
+                nameText.setText(R.string.linkens_sphere);
+                goldText.setText(R.string.linkens_sphere_gold);
+                cooldownText.setText(R.string.linkens_sphere_cooldown);
+                manaCostText.setText(R.string.linkens_sphere_manacost);
+                descriptionText.setText(R.string.linkens_sphere_description);
+                abilityText.setText(R.string.linkens_sphere_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_linkens_sphere);
+                componentImage9.setImageResource(R.drawable.item_perserverance);
+                componentImage10.setImageResource(R.drawable.item_ultimate_orb);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two parts, no recipe drawable. Both parts name this item in their own componentIcon
+            // rows, in cases 43 and 8.
+            case 51:
+                itemIcon.setImageResource(R.drawable.item_bloodstone);
+                nameText.setText(R.string.bloodstone);
+                goldText.setText(R.string.bloodstone_gold);
+                cooldownText.setText(R.string.bloodstone_cooldown);
+                manaCostText.setText(R.string.bloodstone_manacost);
+                descriptionText.setText(R.string.bloodstone_description);
+                abilityText.setText(R.string.bloodstone_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_bloodstone);
+                componentImage9.setImageResource(R.drawable.item_soul_booster);
+                componentImage10.setImageResource(R.drawable.item_perserverance);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three entries. item_yasha in slot 10 matches componentIcon4 of case 72.
+            case 52:
+                itemIcon.setImageResource(R.drawable.item_manta_style);
+                nameText.setText(R.string.manta_style);
+                goldText.setText(R.string.manta_style_gold);
+                cooldownText.setText(R.string.manta_style_cooldown);
+                manaCostText.setText(R.string.manta_style_manacost);
+                descriptionText.setText(R.string.manta_style_description);
+                abilityText.setText(R.string.manta_style_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_manta_style);
+                componentImage9.setImageResource(R.drawable.item_ultimate_orb);
+                componentImage10.setImageResource(R.drawable.item_yasha);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Four entries fill slots 9 to 12. Both accessory images are hidden.
+            case 53:
+                itemIcon.setImageResource(R.drawable.item_heart_of_tarrasque);
+                nameText.setText(R.string.heart_of_tarrasque);
+                goldText.setText(R.string.heart_of_tarrasque_gold);
+                cooldownText.setText(R.string.heart_of_tarrasque_cooldown);
+                manaCostText.setText(R.string.heart_of_tarrasque_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.heart_of_tarrasque_description);
+                abilityText.setText(R.string.heart_of_tarrasque_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_heart_of_tarrasque);
+                componentImage9.setImageResource(R.drawable.item_ring_of_tarrasque);
+                componentImage10.setImageResource(R.drawable.item_vitality_booster);
+                componentImage11.setImageResource(R.drawable.item_reaver);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Four entries fill slots 9 to 12. Both accessory images are hidden.
+            case 54:
+                itemIcon.setImageResource(R.drawable.item_assault_cuirass);
+                nameText.setText(R.string.assault_cuirass);
+                goldText.setText(R.string.assault_cuirass_gold);
+                cooldownText.setText(R.string.assault_cuirass_cooldown);
+                manaCostText.setText(R.string.assault_cuirass_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.assault_cuirass_description);
+                abilityText.setText(R.string.assault_cuirass_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_assault_cuirass);
+                componentImage9.setImageResource(R.drawable.item_platemail);
+                componentImage10.setImageResource(R.drawable.item_hyperstone);
+                componentImage11.setImageResource(R.drawable.item_chainmail);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // componentIcon entries are daedalus and bloodthorn, and cases 64 and 69 both list
+            // item_crystalys.
+            case 55:
+                itemIcon.setImageResource(R.drawable.item_crystalys);
+                nameText.setText(R.string.crystalys);
+                goldText.setText(R.string.crystalys_gold);
+                cooldownText.setText(R.string.crystalys_cooldown);
+                manaCostText.setText(R.string.crystalys_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.crystalys_description);
+                abilityText.setText(R.string.crystalys_ability);
+                componentIcon3.setImageResource(R.drawable.item_daedalus);
+                componentIcon4.setImageResource(R.drawable.item_bloodthorn);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_crystalys);
+                componentImage9.setImageResource(R.drawable.item_broadsword);
+                componentImage10.setImageResource(R.drawable.item_blades_of_attack);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Four entries fill slots 9 to 12. Both accessory images are hidden.
+            case 56:
+                itemIcon.setImageResource(R.drawable.item_armlet_of_mordiggian);
+                nameText.setText(R.string.armlet_of_mordiggian);
+                goldText.setText(R.string.armlet_of_mordiggian_gold);
+                cooldownText.setText(R.string.armlet_of_mordiggian_cooldown);
+                manaCostText.setText(R.string.armlet_of_mordiggian_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.armlet_of_mordiggian_description);
+                abilityText.setText(R.string.armlet_of_mordiggian_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_armlet_of_mordiggian);
+                componentImage9.setImageResource(R.drawable.item_helm_of_iron_will);
+                componentImage10.setImageResource(R.drawable.item_gloves_of_haste);
+                componentImage11.setImageResource(R.drawable.item_blades_of_attack);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Four parts with no recipe drawable, so slot 12 holds item_sages_mask rather than
+            // item_recipe.
+            case 57:
+                itemIcon.setImageResource(R.drawable.item_meteor_hammer);
+                nameText.setText(R.string.meteor_hammer);
+                goldText.setText(R.string.meteor_hammer_gold);
+                cooldownText.setText(R.string.meteor_hammer_cooldown);
+                manaCostText.setText(R.string.meteor_hammer_manacost);
+                descriptionText.setText(R.string.meteor_hammer_description);
+                abilityText.setText(R.string.meteor_hammer_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_meteor_hammer);
+                componentImage9.setImageResource(R.drawable.item_ogre_axe);
+                componentImage10.setImageResource(R.drawable.item_staff_of_wizardry);
+                componentImage11.setImageResource(R.drawable.item_ring_of_regen);
+                componentImage12.setImageResource(R.drawable.item_sages_mask);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // The key and strings use "shadow_blade", while both drawables here use
+            // item_shadowblade, as does slot 9 in case 66. componentIcon3 is silver_edge.
+            case 58:
+                itemIcon.setImageResource(R.drawable.item_shadowblade);
+                nameText.setText(R.string.shadow_blade);
+                goldText.setText(R.string.shadow_blade_gold);
+                cooldownText.setText(R.string.shadow_blade_cooldown);
+                manaCostText.setText(R.string.shadow_blade_manacost);
+                descriptionText.setText(R.string.shadow_blade_description);
+                abilityText.setText(R.string.shadow_blade_ability);
+                componentIcon3.setImageResource(R.drawable.item_silver_edge);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_shadowblade);
+                componentImage9.setImageResource(R.drawable.item_shadow_amulet);
+                componentImage10.setImageResource(R.drawable.item_claymore);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // componentIcon3 is abyssal_blade, whose case 68 lists item_skull_basher in slot 9.
+            case 59:
+                itemIcon.setImageResource(R.drawable.item_skull_basher);
+                nameText.setText(R.string.skull_basher);
+                goldText.setText(R.string.skull_basher_gold);
+                cooldownText.setText(R.string.skull_basher_cooldown);
+                manaCostText.setText(R.string.skull_basher_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.skull_basher_description);
+                abilityText.setText(R.string.skull_basher_ability);
+                componentIcon3.setImageResource(R.drawable.item_abyssal_blade);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_skull_basher);
+                componentImage9.setImageResource(R.drawable.item_mithril_hammer);
+                componentImage10.setImageResource(R.drawable.item_belt_of_strength);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Four entries fill slots 9 to 12.
+            case 60:
+                itemIcon.setImageResource(R.drawable.item_battle_fury);
+                nameText.setText(R.string.battle_fury);
+                goldText.setText(R.string.battle_fury_gold);
+                cooldownText.setText(R.string.battle_fury_cooldown);
+                manaCostText.setText(R.string.battle_fury_manacost);
+                descriptionText.setText(R.string.battle_fury_description);
+                abilityText.setText(R.string.battle_fury_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_battle_fury);
+                componentImage9.setImageResource(R.drawable.item_demon_edge);
+                componentImage10.setImageResource(R.drawable.item_perserverance);
+                componentImage11.setImageResource(R.drawable.item_quelling_blade);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three parts with no recipe drawable fill 9 to 11. Both accessory images are hidden.
+            case 61:
+                itemIcon.setImageResource(R.drawable.item_monkey_king_bar);
+                nameText.setText(R.string.monkey_king_bar);
+                goldText.setText(R.string.monkey_king_bar_gold);
+                cooldownText.setText(R.string.monkey_king_bar_cooldown);
+                manaCostText.setText(R.string.monkey_king_bar_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.monkey_king_bar_description);
+                abilityText.setText(R.string.monkey_king_bar_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_monkey_king_bar);
+                componentImage9.setImageResource(R.drawable.item_demon_edge);
+                componentImage10.setImageResource(R.drawable.item_quarterstaff);
+                componentImage11.setImageResource(R.drawable.item_javelin);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // The strings use "etheral_blade", while both drawables use item_ethereal_blade. Two
+            // parts, so 11 and 12 are hidden.
+            case 62:
+                itemIcon.setImageResource(R.drawable.item_ethereal_blade);
+                nameText.setText(R.string.etheral_blade);
+                goldText.setText(R.string.etheral_blade_gold);
+                cooldownText.setText(R.string.etheral_blade_cooldown);
+                manaCostText.setText(R.string.etheral_blade_manacost);
+                descriptionText.setText(R.string.etheral_blade_description);
+                abilityText.setText(R.string.etheral_blade_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_ethereal_blade);
+                componentImage9.setImageResource(R.drawable.item_ghost_scepter);
+                componentImage10.setImageResource(R.drawable.item_eaglesong);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two entries, item_sacred_relic and the recipe, use slots 9 and 10.
+            case 63:
+                itemIcon.setImageResource(R.drawable.item_radiance);
+                nameText.setText(R.string.radiance);
+                goldText.setText(R.string.radiance_gold);
+                cooldownText.setText(R.string.radiance_cooldown);
+                manaCostText.setText(R.string.radiance_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.radiance_description);
+                abilityText.setText(R.string.radiance_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_radiance);
+                componentImage9.setImageResource(R.drawable.item_sacred_relic);
+                componentImage10.setImageResource(R.drawable.item_recipe);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // item_crystalys in slot 10 matches componentIcon3 of case 55.
+            case 64:
+                itemIcon.setImageResource(R.drawable.item_daedalus);
+                nameText.setText(R.string.daedalus);
+                goldText.setText(R.string.daedalus_gold);
+                cooldownText.setText(R.string.daedalus_cooldown);
+                manaCostText.setText(R.string.daedalus_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.daedalus_description);
+                abilityText.setText(R.string.daedalus_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_daedalus);
+                componentImage9.setImageResource(R.drawable.item_demon_edge);
+                componentImage10.setImageResource(R.drawable.item_crystalys);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three parts with no recipe drawable fill 9 to 11.
+            case 65:
+                itemIcon.setImageResource(R.drawable.item_butterfly);
+                nameText.setText(R.string.butterfly);
+                goldText.setText(R.string.butterfly_gold);
+                cooldownText.setText(R.string.butterfly_cooldown);
+                manaCostText.setText(R.string.butterfly_manacost);
+                descriptionText.setText(R.string.butterfly_description);
+                abilityText.setText(R.string.butterfly_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_butterfly);
+                componentImage9.setImageResource(R.drawable.item_eaglesong);
+                componentImage10.setImageResource(R.drawable.item_talisman_of_evasion);
+                componentImage11.setImageResource(R.drawable.item_quarterstaff);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // item_shadowblade in slot 9 matches componentIcon3 of case 58.
+            case 66:
+                itemIcon.setImageResource(R.drawable.item_silver_edge);
+                nameText.setText(R.string.silver_edge);
+                goldText.setText(R.string.silver_edge_gold);
+                cooldownText.setText(R.string.silver_edge_cooldown);
+                manaCostText.setText(R.string.silver_edge_manacost);
+                descriptionText.setText(R.string.silver_edge_description);
+                abilityText.setText(R.string.silver_edge_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_silver_edge);
+                componentImage9.setImageResource(R.drawable.item_shadowblade);
+                componentImage10.setImageResource(R.drawable.item_ultimate_orb);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // The strings use "divine_rapier", while itemIcon and itemChosen both use
+            // item_divine_raiper.
+            case 67:
+                itemIcon.setImageResource(R.drawable.item_divine_raiper);
+                nameText.setText(R.string.divine_rapier);
+                goldText.setText(R.string.divine_rapier_gold);
+                cooldownText.setText(R.string.divine_rapier_cooldown);
+                manaCostText.setText(R.string.divine_rapier_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.divine_rapier_description);
+                abilityText.setText(R.string.divine_rapier_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_divine_raiper);
+                componentImage9.setImageResource(R.drawable.item_sacred_relic);
+                componentImage10.setImageResource(R.drawable.item_demon_edge);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // item_skull_basher and item_vanguard here match componentIcon entries in cases 59 and
+            // 41.
+            case 68:
+                itemIcon.setImageResource(R.drawable.item_abyssal_blade);
+                nameText.setText(R.string.abyssal_blade);
+                goldText.setText(R.string.abyssal_blade_gold);
+                cooldownText.setText(R.string.abyssal_blade_cooldown);
+                manaCostText.setText(R.string.abyssal_blade_manacost);
+                descriptionText.setText(R.string.abyssal_blade_description);
+                abilityText.setText(R.string.abyssal_blade_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_abyssal_blade);
+                componentImage9.setImageResource(R.drawable.item_skull_basher);
+                componentImage10.setImageResource(R.drawable.item_vanguard);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // item_crystalys and item_orchid_malevolence here match componentIcon entries in cases
+            // 55 and 34.
+            case 69:
+                itemIcon.setImageResource(R.drawable.item_bloodthorn);
+                nameText.setText(R.string.bloodthorn);
+                goldText.setText(R.string.bloodthorn_gold);
+                cooldownText.setText(R.string.bloodthorn_cooldown);
+                manaCostText.setText(R.string.bloodthorn_manacost);
+                descriptionText.setText(R.string.bloodthorn_description);
+                abilityText.setText(R.string.bloodthorn_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_bloodthorn);
+                componentImage9.setImageResource(R.drawable.item_crystalys);
+                componentImage10.setImageResource(R.drawable.item_orchid_malevolence);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two copies of item_band_of_elvenskin, in slots 10 and 11. componentIcon3 is
+            // hurricane_pike, the same as case 28.
+            case 70:
+                itemIcon.setImageResource(R.drawable.item_dragon_lance);
+                nameText.setText(R.string.dragon_lance);
+                goldText.setText(R.string.dragon_lance_gold);
+                cooldownText.setText(R.string.dragon_lance_cooldown);
+                manaCostText.setText(R.string.dragon_lance_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.dragon_lance_description);
+                abilityText.setText(R.string.dragon_lance_ability);
+                componentIcon3.setImageResource(R.drawable.item_hurricane_pike);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_dragon_lance);
+                componentImage9.setImageResource(R.drawable.item_ogre_axe);
+                componentImage10.setImageResource(R.drawable.item_band_of_elvenskin);
+                componentImage11.setImageResource(R.drawable.item_band_of_elvenskin);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three componentIcon entries. Cases 79, 86 and 81 each list item_sange among their
+            // parts.
+            case 71:
+                itemIcon.setImageResource(R.drawable.item_sange);
+                nameText.setText(R.string.sange);
+                goldText.setText(R.string.sange_gold);
+                cooldownText.setText(R.string.sange_cooldown);
+                manaCostText.setText(R.string.sange_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.sange_description);
+                abilityText.setText(R.string.sange_ability);
+                componentIcon3.setImageResource(R.drawable.item_heavens_halberd);
+                componentIcon4.setImageResource(R.drawable.item_kaya_and_sange);
+                componentIcon5.setImageResource(R.drawable.item_sange_and_yasha);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_sange);
+                componentImage9.setImageResource(R.drawable.item_ogre_axe);
+                componentImage10.setImageResource(R.drawable.item_belt_of_strength);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three componentIcon entries. Cases 81, 52 and 85 each list item_yasha.
+            case 72:
+                itemIcon.setImageResource(R.drawable.item_yasha);
+                nameText.setText(R.string.yasha);
+                goldText.setText(R.string.yasha_gold);
+                cooldownText.setText(R.string.yasha_cooldown);
+                manaCostText.setText(R.string.yasha_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.yasha_description);
+                abilityText.setText(R.string.yasha_ability);
+                componentIcon3.setImageResource(R.drawable.item_sange_and_yasha);
+                componentIcon4.setImageResource(R.drawable.item_manta_style);
+                componentIcon5.setImageResource(R.drawable.item_yasha_and_kaya);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_yasha);
+                componentImage9.setImageResource(R.drawable.item_blade_of_alacrity);
+                componentImage10.setImageResource(R.drawable.item_band_of_elvenskin);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two componentIcon entries. Cases 86 and 85 each list item_kaya.
+            case 73:
+                itemIcon.setImageResource(R.drawable.item_kaya);
+                nameText.setText(R.string.kaya);
+                goldText.setText(R.string.kaya_gold);
+                cooldownText.setText(R.string.kaya_cooldown);
+                manaCostText.setText(R.string.kaya_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.kaya_description);
+                abilityText.setText(R.string.kaya_ability);
+                componentIcon3.setImageResource(R.drawable.item_kaya_and_sange);
+                componentIcon4.setImageResource(R.drawable.item_yasha_and_kaya);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_kaya);
+                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
+                componentImage10.setImageResource(R.drawable.item_robe_of_the_magi);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two parts, so slots 11 and 12 are hidden.
+            case 74:
+                itemIcon.setImageResource(R.drawable.item_mask_of_madness);
+                nameText.setText(R.string.mask_of_madness);
+                goldText.setText(R.string.mask_of_madness_gold);
+                cooldownText.setText(R.string.mask_of_madness_cooldown);
+                manaCostText.setText(R.string.mask_of_madness_manacost);
+                descriptionText.setText(R.string.mask_of_madness_description);
+                abilityText.setText(R.string.mask_of_madness_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_mask_of_madness);
+                componentImage9.setImageResource(R.drawable.item_morbid_mask);
+                componentImage10.setImageResource(R.drawable.item_quarterstaff);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three parts with no recipe drawable. item_headdress in slot 9 ties this to case 13.
+            case 75:
+                itemIcon.setImageResource(R.drawable.item_helm_of_the_dominator);
+                nameText.setText(R.string.helm_of_the_dominator);
+                goldText.setText(R.string.helm_of_the_dominator_gold);
+                cooldownText.setText(R.string.helm_of_the_dominator_cooldown);
+                manaCostText.setText(R.string.helm_of_the_dominator_manacost);
+                descriptionText.setText(R.string.helm_of_the_dominator_description);
+                abilityText.setText(R.string.helm_of_the_dominator_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_helm_of_the_dominator);
+                componentImage9.setImageResource(R.drawable.item_headdress);
+                componentImage10.setImageResource(R.drawable.item_gloves_of_haste);
+                componentImage11.setImageResource(R.drawable.item_ring_of_health);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two parts. item_oblivion_staff in slot 10 ties this to componentIcon4 of case 7.
+            case 76:
+                itemIcon.setImageResource(R.drawable.item_echo_sabre);
+                nameText.setText(R.string.echo_sabre);
+                goldText.setText(R.string.echo_sabre_gold);
+                cooldownText.setText(R.string.echo_sabre_cooldown);
+                manaCostText.setText(R.string.echo_sabre_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.echo_sabre_description);
+                abilityText.setText(R.string.echo_sabre_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_echo_sabre);
+                componentImage9.setImageResource(R.drawable.item_ogre_axe);
+                componentImage10.setImageResource(R.drawable.item_oblivion_staff);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // The key and strings use "maelstorm", while the drawables use item_maelstrom.
+            // componentIcon3 uses item_mjollnir, the item of case 84.
+            case 77:
+                itemIcon.setImageResource(R.drawable.item_maelstrom);
+                nameText.setText(R.string.maelstorm);
+                goldText.setText(R.string.maelstorm_gold);
+                cooldownText.setText(R.string.maelstorm_cooldown);
+                manaCostText.setText(R.string.maelstorm_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.maelstorm_description);
+                abilityText.setText(R.string.maelstorm_ability);
+                componentIcon3.setImageResource(R.drawable.item_mjollnir);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_maelstrom);
+                componentImage9.setImageResource(R.drawable.item_mithril_hammer);
+                componentImage10.setImageResource(R.drawable.item_javelin);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two copies of item_blade_of_alacrity, in slots 9 and 10, plus robe and recipe use
+            // all four slots.
+            case 78:
+                itemIcon.setImageResource(R.drawable.item_diffusal_blade);
+                nameText.setText(R.string.diffusal_blade);
+                goldText.setText(R.string.diffusal_blade_gold);
+                cooldownText.setText(R.string.diffusal_blade_cooldown);
+                manaCostText.setText(R.string.diffusal_blade_manacost);
+                descriptionText.setText(R.string.diffusal_blade_description);
+                abilityText.setText(R.string.diffusal_blade_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_diffusal_blade);
+                componentImage9.setImageResource(R.drawable.item_blade_of_alacrity);
+                componentImage10.setImageResource(R.drawable.item_blade_of_alacrity);
+                componentImage11.setImageResource(R.drawable.item_robe_of_the_magi);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // item_sange in slot 9 ties this to componentIcon3 of case 71.
+            case 79:
+                itemIcon.setImageResource(R.drawable.item_heavens_halberd);
+                nameText.setText(R.string.heavens_halberd);
+                goldText.setText(R.string.heavens_halberd_gold);
+                cooldownText.setText(R.string.heavens_halberd_cooldown);
+                manaCostText.setText(R.string.heavens_halberd_manacost);
+                descriptionText.setText(R.string.heavens_halberd_description);
+                abilityText.setText(R.string.heavens_halberd_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_heavens_halberd);
+                componentImage9.setImageResource(R.drawable.item_sange);
+                componentImage10.setImageResource(R.drawable.item_talisman_of_evasion);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two copies of item_mithril_hammer, in slots 9 and 10, then item_blight_stone in 11.
+            case 80:
+                itemIcon.setImageResource(R.drawable.item_desolator);
+                nameText.setText(R.string.desolator);
+                goldText.setText(R.string.desolator_gold);
+                cooldownText.setText(R.string.desolator_cooldown);
+                manaCostText.setText(R.string.desolator_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.desolator_description);
+                abilityText.setText(R.string.desolator_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_desolator);
+                componentImage9.setImageResource(R.drawable.item_mithril_hammer);
+                componentImage10.setImageResource(R.drawable.item_mithril_hammer);
+                componentImage11.setImageResource(R.drawable.item_blight_stone);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two parts, item_sange and item_yasha, matched by componentIcon entries in cases 71
+            // and 72.
+            case 81:
+                itemIcon.setImageResource(R.drawable.item_sange_and_yasha);
+                nameText.setText(R.string.sange_and_yasha);
+                goldText.setText(R.string.sange_and_yasha_gold);
+                cooldownText.setText(R.string.sange_and_yasha_cooldown);
+                manaCostText.setText(R.string.sange_and_yasha_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.sange_and_yasha_description);
+                abilityText.setText(R.string.sange_and_yasha_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_sange_and_yasha);
+                componentImage9.setImageResource(R.drawable.item_sange);
+                componentImage10.setImageResource(R.drawable.item_yasha);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two copies of item_ultimate_orb, in slots 9 and 10, plus item_point_booster.
+            case 82:
+                itemIcon.setImageResource(R.drawable.item_eye_of_skadai);
+                nameText.setText(R.string.eye_of_skadai);
+                goldText.setText(R.string.eye_of_skadai_gold);
+                cooldownText.setText(R.string.eye_of_skadai_cooldown);
+                manaCostText.setText(R.string.eye_of_skadai_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.eye_of_skadai_description);
+                abilityText.setText(R.string.eye_of_skadai_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_eye_of_skadai);
+                componentImage9.setImageResource(R.drawable.item_ultimate_orb);
+                componentImage10.setImageResource(R.drawable.item_ultimate_orb);
+                componentImage11.setImageResource(R.drawable.item_point_booster);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Three parts with no recipe drawable fill 9 to 11.
+            case 83:
+                itemIcon.setImageResource(R.drawable.item_satanic);
+                nameText.setText(R.string.satanic);
+                goldText.setText(R.string.satanic_gold);
+                cooldownText.setText(R.string.satanic_cooldown);
+                manaCostText.setText(R.string.satanic_manacost);
+                descriptionText.setText(R.string.satanic_description);
+                abilityText.setText(R.string.satanic_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_satanic);
+                componentImage9.setImageResource(R.drawable.item_reaver);
+                componentImage10.setImageResource(R.drawable.item_morbid_mask);
+                componentImage11.setImageResource(R.drawable.item_claymore);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // The strings use "mjolnir", while the drawables use item_mjollnir. item_maelstrom in
+            // slot 10 ties this to case 77.
+            case 84:
+                itemIcon.setImageResource(R.drawable.item_mjollnir);
+                nameText.setText(R.string.mjolnir);
+                goldText.setText(R.string.mjolnir_gold);
+                cooldownText.setText(R.string.mjolnir_cooldown);
+                manaCostText.setText(R.string.mjolnir_manacost);
+                descriptionText.setText(R.string.mjolnir_description);
+                abilityText.setText(R.string.mjolnir_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_mjollnir);
+                componentImage9.setImageResource(R.drawable.item_hyperstone);
+                componentImage10.setImageResource(R.drawable.item_maelstrom);
+                componentImage11.setImageResource(R.drawable.item_recipe);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Two parts, matched by componentIcon entries in cases 72 and 73.
+            case 85:
+                itemIcon.setImageResource(R.drawable.item_yasha_and_kaya);
+                nameText.setText(R.string.yasha_and_kaya);
+                goldText.setText(R.string.yasha_and_kaya_gold);
+                cooldownText.setText(R.string.yasha_and_kaya_cooldown);
+                manaCostText.setText(R.string.yasha_and_kaya_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.yasha_and_kaya_description);
+                abilityText.setText(R.string.yasha_and_kaya_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_yasha_and_kaya);
+                componentImage9.setImageResource(R.drawable.item_yasha);
+                componentImage10.setImageResource(R.drawable.item_kaya);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // Slot order is kaya then sange, the reverse of case 85's pattern. The parts are
+            // matched by componentIcon entries in cases 73 and 71.
+            case 86:
+                itemIcon.setImageResource(R.drawable.item_kaya_and_sange);
+                nameText.setText(R.string.kaya_and_sange);
+                goldText.setText(R.string.kaya_and_sange_gold);
+                cooldownText.setText(R.string.kaya_and_sange_cooldown);
+                manaCostText.setText(R.string.kaya_and_sange_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.kaya_and_sange_description);
+                abilityText.setText(R.string.kaya_and_sange_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_kaya_and_sange);
+                componentImage9.setImageResource(R.drawable.item_kaya);
+                componentImage10.setImageResource(R.drawable.item_sange);
+                componentImage11.setVisibility(View.GONE);
+                componentImage12.setVisibility(View.GONE);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+
+                break;
+            // The highest index. A new item would take 88 in both switches. Four entries fill
+            // slots 9 to 12.
+            case 87:
+                itemIcon.setImageResource(R.drawable.item_holy_locket);
+                nameText.setText(R.string.holy_locket);
+                goldText.setText(R.string.holy_locket_gold);
+                cooldownText.setText(R.string.holy_locket_cooldown);
+                manaCostText.setText(R.string.holy_locket_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.holy_locket_description);
+                abilityText.setText(R.string.holy_locket_ability);
+                detailIcon.setVisibility(View.GONE);
+                itemChosen.setImageResource(R.drawable.item_holy_locket);
+                componentImage9.setImageResource(R.drawable.item_energy_booster);
+                componentImage10.setImageResource(R.drawable.item_ring_of_tarrasque);
+                componentImage11.setImageResource(R.drawable.item_cloak);
+                componentImage12.setImageResource(R.drawable.item_recipe);
+                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom6.setVisibility(View.GONE);
+                break;
+        }
+    }
+
+    /**
+     * Reads the itemSelected extra, maps the name to an index and fills the item views for that
+     * index. Every view field must be assigned first, so this can only run after the lookups in
+     * onCreate.
+     */
+    public void loadItemFromIntent()
+    {
+        //get bundle and gets intent 
+        Bundle extras = getIntent().getExtras();
+        // With no extras no item name is read, and the screen keeps whatever the earlier calls in
+        // onCreate put on it.
+        if(extras == null)
+            return;
+        
+        //get string passed
+        String unearnedItem = extras.getString("itemSelected");
+        
+        // -1 marks a name that has no case below.
+        int unearnedNumber = -1;
+
+        // Switching on a String calls hashCode on it, so a null itemSelected throws
+        // NullPointerException here. Callers must always put this extra whenever extras are
+        // present. Unknown names fall to default and keep -1.
+        switch(unearnedItem)
+        {
+            case "energy_booster":
+                unearnedNumber = 0;       
+                break;
+                
+            case "vitality_booster":
+                unearnedNumber = 1;
+                break;
+                
+            case "point_booster":
+                unearnedNumber = 2;
+                break;
+                
+            case "platemail":
+                unearnedNumber = 3;
+                break;
+                
+            case "talisman_of_evasion":
+                unearnedNumber = 4;
+                break;
+                
+            case "hyperstone":
+                unearnedNumber = 5;
+                break;
+                
+            case "ultimate_orb":
+                unearnedNumber = 6;
+                break;
+                
+            case "demon_edge":
+                unearnedNumber = 7;
+                break;
+            
+            case "mystic_staff":
+                unearnedNumber = 8;
+                break;
+
+
+            case "reaver":
+                unearnedNumber = 9;
+                break;
+                
+            case "eaglesong":
+                unearnedNumber = 10;
+                break;
+                
+            case "sacred_relic":
+                unearnedNumber = 11;
+                break;
+                
+            default:
+                break;
+        }
+        
+        
+        // The numbers only bridge the two switches. Each name above must map to the case here that
+        // uses its own resources, so a new item needs an entry in both. The value -1 matches no
+        // case, so an unknown name changes no view at all.
+        switch(unearnedNumber)
+        {
+            case 0:
+            {
+                itemIcon.setImageResource(R.drawable.item_energy_booster);
+                nameText.setText(R.string.energy_booster);
+                goldText.setText(R.string.energy_booster_gold);
+                cooldownText.setText(R.string.energy_booster_cooldown);
+                manaCostText.setText(R.string.energy_booster_manacost);
+                // accessoryImage1 and accessoryImage2 hold the views with ids cooldown and
+                // manaCost, and every case hides both.
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.energy_booster_description);
+                abilityText.setText(R.string.energy_booster_ability);
+                
+                // componentIcon3 through componentIcon9 are bound to itemBuildInto1 through
+                // itemBuildInto7. Energy booster fills six of them, 3 to 8, and hides only 9.
+                // Point booster fills three and hides 6 to 9.
+                componentIcon3.setImageResource(R.drawable.item_arcane_boots);
+                componentIcon4.setImageResource(R.drawable.item_soul_booster);
+                componentIcon5.setImageResource(R.drawable.item_aether_lens);
+                componentIcon6.setImageResource(R.drawable.item_lotus_orb);
+                componentIcon7.setImageResource(R.drawable.item_aeon_disk);
+                componentIcon8.setImageResource(R.drawable.item_holy_locket);
+                // Slots are only ever hidden in this method, never set back to VISIBLE. Each case
+                // must therefore set every one of the seven slots either to an image or to GONE.
+                componentIcon9.setVisibility(View.GONE);
+                
+                // itemChosen shows the same drawable as itemIcon.
+                itemChosen.setImageResource(R.drawable.item_energy_booster);
+                // Every case hides downArrow and bottomLayout (id layoutAbility), so no selected
+                // item shows them.
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+
+                break;
+            }
+            
+            case 1:
+            {
+                itemIcon.setImageResource(R.drawable.item_vitality_booster);
+                nameText.setText(R.string.vitality_booster);
+                goldText.setText(R.string.vitality_booster_gold);
+                cooldownText.setText(R.string.vitality_booster_cooldown);
+                manaCostText.setText(R.string.vitality_booster_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.vitality_booster_description);
+                abilityText.setText(R.string.vitality_booster_ability);
+                
+                componentIcon3.setImageResource(R.drawable.item_heart_of_tarrasque);
+                componentIcon4.setImageResource(R.drawable.item_soul_booster);
+                componentIcon5.setImageResource(R.drawable.item_vanguard);
+                componentIcon6.setImageResource(R.drawable.item_aeon_disk);
+                componentIcon7.setImageResource(R.drawable.item_spirit_vessel);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                
+                itemChosen.setImageResource(R.drawable.item_vitality_booster);
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+
+                break;
+            }
+                
+            case 2:
+            {
+                itemIcon.setImageResource(R.drawable.item_point_booster);
+                nameText.setText(R.string.point_booster);
+                goldText.setText(R.string.point_booster_gold);
+                cooldownText.setText(R.string.point_booster_cooldown);
+                manaCostText.setText(R.string.point_booster_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.point_booster_description);
+                abilityText.setText(R.string.point_booster_ability);
+                
+                componentIcon3.setImageResource(R.drawable.item_aghanims_scepter);
+                componentIcon4.setImageResource(R.drawable.item_eye_of_skadai);
+                componentIcon5.setImageResource(R.drawable.item_soul_booster);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                
+                itemChosen.setImageResource(R.drawable.item_point_booster);
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+                
+                break;
+            }
+                
+            case 3:
+            {
+                itemIcon.setImageResource(R.drawable.item_platemail);
+                nameText.setText(R.string.platemail);
+                goldText.setText(R.string.platemail_gold);
+                cooldownText.setText(R.string.platemail_cooldown);
+                manaCostText.setText(R.string.platemail_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.platemail_description);
+                abilityText.setText(R.string.platemail_ability);
+                
+                componentIcon3.setImageResource(R.drawable.item_assault_cuirass);
+                componentIcon4.setImageResource(R.drawable.item_shivas_guard);
+                componentIcon5.setImageResource(R.drawable.item_lotus_orb);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                
+                itemChosen.setImageResource(R.drawable.item_platemail);
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+                
+                break;
+            }
+            
+            case 4:
+            {
+                itemIcon.setImageResource(R.drawable.item_talisman_of_evasion);
+                nameText.setText(R.string.talisman_of_evasion);
+                goldText.setText(R.string.talisman_of_evasion_gold);
+                cooldownText.setText(R.string.talisman_of_evasion_cooldown);
+                manaCostText.setText(R.string.talisman_of_evasion_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.talisman_of_evasion_description);
+                abilityText.setText(R.string.talisman_of_evasion_ability);
+                
+                componentIcon3.setImageResource(R.drawable.item_butterfly);
+                componentIcon4.setImageResource(R.drawable.item_heavens_halberd);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                
+                itemChosen.setImageResource(R.drawable.item_talisman_of_evasion);
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+                
+                break;
+            }
+            
+            case 5:
+            {
+                itemIcon.setImageResource(R.drawable.item_hyperstone);
+                nameText.setText(R.string.hyperstone);
+                goldText.setText(R.string.hyperstone_gold);
+                cooldownText.setText(R.string.hyperstone_cooldown);
+                manaCostText.setText(R.string.hyperstone_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.hyperstone_description);
+                abilityText.setText(R.string.hyperstone_ability);
+                
+                componentIcon3.setImageResource(R.drawable.item_assault_cuirass);
+                componentIcon4.setImageResource(R.drawable.item_mjollnir);
+                componentIcon5.setImageResource(R.drawable.item_moon_shard);
+                componentIcon6.setImageResource(R.drawable.item_monkey_king_bar);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                
+                itemChosen.setImageResource(R.drawable.item_hyperstone);
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+                
+                break;
+            }
+            
+            case 6:
+            {
+                itemIcon.setImageResource(R.drawable.item_ultimate_orb);
+                nameText.setText(R.string.ultimate_orb);
+                goldText.setText(R.string.ultimate_orb_gold);
+                cooldownText.setText(R.string.ultimate_orb_cooldown);
+                manaCostText.setText(R.string.ultimate_orb_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.ultimate_orb_description);
+                abilityText.setText(R.string.ultimate_orb_ability);
+                
+                componentIcon3.setImageResource(R.drawable.item_linkens_sphere);
+                componentIcon4.setImageResource(R.drawable.item_manta_style);
+                componentIcon5.setImageResource(R.drawable.item_silver_edge);
+                componentIcon6.setImageResource(R.drawable.item_eye_of_skadai);
+                componentIcon7.setImageResource(R.drawable.item_scythe_of_vyse);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                
+                itemChosen.setImageResource(R.drawable.item_ultimate_orb);
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+                
+                break;
+            }
+                
+            case 7:
+            {
+                itemIcon.setImageResource(R.drawable.item_demon_edge);
+                nameText.setText(R.string.demon_edge);
+                goldText.setText(R.string.demon_edge_gold);
+                cooldownText.setText(R.string.demon_edge_cooldown);
+                manaCostText.setText(R.string.demon_edge_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.demon_edge_description);
+                abilityText.setText(R.string.demon_edge_ability);
+                
+                componentIcon3.setImageResource(R.drawable.item_daedalus);
+                componentIcon4.setImageResource(R.drawable.item_divine_raiper);
+                componentIcon5.setImageResource(R.drawable.item_battle_fury);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                
+                itemChosen.setImageResource(R.drawable.item_demon_edge);
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+                
+                break;
+            }
+            
+            case 8:
+            {
+                itemIcon.setImageResource(R.drawable.item_mystic_staff);
+                nameText.setText(R.string.mystic_staff);
+                goldText.setText(R.string.mystic_staff_gold);
+                cooldownText.setText(R.string.mystic_staff_cooldown);
+                manaCostText.setText(R.string.mystic_staff_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.mystic_staff_description);
+                abilityText.setText(R.string.mystic_staff_ability);
+                
+                componentIcon3.setImageResource(R.drawable.item_scythe_of_vyse);
+                componentIcon4.setImageResource(R.drawable.item_shivas_guard);
+                componentIcon5.setImageResource(R.drawable.item_octarine_core);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                
+                itemChosen.setImageResource(R.drawable.item_mystic_staff);
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+                
+                break;
+            }
+            
+            case 9:
+            {
+                itemIcon.setImageResource(R.drawable.item_reaver);
+                nameText.setText(R.string.reaver);
+                goldText.setText(R.string.reaver_gold);
+                cooldownText.setText(R.string.reaver_cooldown);
+                manaCostText.setText(R.string.reaver_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.reaver_description);
+                abilityText.setText(R.string.reaver_ability);
+                
+                componentIcon3.setImageResource(R.drawable.item_heart_of_tarrasque);
+                componentIcon4.setImageResource(R.drawable.item_satanic);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                
+                itemChosen.setImageResource(R.drawable.item_reaver);
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+                
+                break;
+            }
+            
+            case 10:
+            {
+                itemIcon.setImageResource(R.drawable.item_eaglesong);
+                nameText.setText(R.string.eaglesong);
+                goldText.setText(R.string.eaglesong_gold);
+                cooldownText.setText(R.string.eaglesong_cooldown);
+                manaCostText.setText(R.string.eaglesong_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.eaglesong_description);
+                abilityText.setText(R.string.eaglesong_ability);
+                
+                componentIcon3.setImageResource(R.drawable.item_butterfly);
+                componentIcon4.setImageResource(R.drawable.item_ethereal_blade);
+                componentIcon5.setVisibility(View.GONE);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                
+                itemChosen.setImageResource(R.drawable.item_eaglesong);
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+                
+                break;
+            }
+            
+            case 11:
+            {
+                itemIcon.setImageResource(R.drawable.item_sacred_relic);
+                nameText.setText(R.string.sacred_relic);
+                goldText.setText(R.string.sacred_relic_gold);
+                cooldownText.setText(R.string.sacred_relic_cooldown);
+                manaCostText.setText(R.string.sacred_relic_manacost);
+                accessoryImage1.setVisibility(View.GONE);
+                accessoryImage2.setVisibility(View.GONE);
+                descriptionText.setText(R.string.sacred_relic_description);
+                abilityText.setText(R.string.sacred_relic_ability);
+                
+                componentIcon3.setImageResource(R.drawable.item_radiance);
+                componentIcon4.setImageResource(R.drawable.item_nullifier);
+                componentIcon5.setImageResource(R.drawable.item_divine_raiper);
+                componentIcon6.setVisibility(View.GONE);
+                componentIcon7.setVisibility(View.GONE);
+                componentIcon8.setVisibility(View.GONE);
+                componentIcon9.setVisibility(View.GONE);
+                
+                itemChosen.setImageResource(R.drawable.item_sacred_relic);
+                downArrow.setVisibility(View.GONE);
+                bottomLayout.setVisibility(View.GONE);
+                
+                break;
+            }
+        }
+    }
+    
+    
+	    @Override
+	    protected void onCreate(Bundle savedInstanceState)
+	    {
+	        super.onCreate(savedInstanceState);
+	        // Must come before any findViewById call, since those calls search the layout set
+	        // here.
+	        setContentView(R.layout.item_screen_fragment);
+	        
+	        
+	        //load the banner ad
+	        adView = (AdView) findViewById(R.id.adView);
+	        // A default request with no extra targeting set.
+	        AdRequest adRequest = new AdRequest.Builder().build();
+	        adView.loadAd(adRequest);
+	        
+	        //assigns views to declared variables      
+	        //item main
+	        itemIcon = (ImageView) findViewById(R.id.itemIcon);
+	        // Field names and ids differ here: itemFrame binds itemGold, accessoryImage1 binds
+	        // cooldown and accessoryImage2 binds manaCost. Go by the id when changing the layout.
+	        itemFrame = (ImageView) findViewById(R.id.itemGold);
+	        accessoryImage1 = (ImageView) findViewById(R.id.cooldown);
+	        accessoryImage2 = (ImageView) findViewById(R.id.manaCost);
+	        
+	        //bottom portion
+	        componentIcon3 = (ImageView) findViewById(R.id.itemBuildInto1);
+	        componentIcon4 = (ImageView) findViewById(R.id.itemBuildInto2);
+	        componentIcon5 = (ImageView) findViewById(R.id.itemBuildInto3);
+	        componentIcon6 = (ImageView) findViewById(R.id.itemBuildInto4);
+	        componentIcon7 = (ImageView) findViewById(R.id.itemBuildInto5);
+	        componentIcon8 = (ImageView) findViewById(R.id.itemBuildInto6);
+	        componentIcon9 = (ImageView) findViewById(R.id.itemBuildInto7);
+	        
+	        // componentImage9 to componentImage12 bind itemBuildFrom1 to itemBuildFrom4, and
+	        // componentImage8 binds itemBuildFrom5. None of these is written by
+	        // loadItemFromIntent.
+	        componentImage9 = (ImageView) findViewById(R.id.itemBuildFrom1);
+	        componentImage10 = (ImageView) findViewById(R.id.itemBuildFrom2);
+	        componentImage11 = (ImageView) findViewById(R.id.itemBuildFrom3);
+	        componentImage12 = (ImageView) findViewById(R.id.itemBuildFrom4);
+	        componentImage8 = (ImageView) findViewById(R.id.itemBuildFrom5);
+	        itemBuildFrom6 = (ImageView) findViewById(R.id.itemBuildFrom6);
+	        
+	        itemChosen = (ImageView) findViewById(R.id.itemChosen);
+	        // detailIcon binds the view with id upArrow.
+	        detailIcon = (ImageView) findViewById(R.id.upArrow);
+	        downArrow = (ImageView) findViewById(R.id.downArrow);
+	        line1 = findViewById(R.id.line1);
+	        line2 = findViewById(R.id.line2);
+	        
+	        //item text stuff
+	        nameText = (TextView) findViewById(R.id.itemName);
+	        goldText = (TextView) findViewById(R.id.goldText);
+	        cooldownText = (TextView) findViewById(R.id.cooldownText);
+	        manaCostText = (TextView) findViewById(R.id.manaCostText);
+	        descriptionText = (TextView) findViewById(R.id.itemDescription);
+	        abilityText = (TextView) findViewById(R.id.itemAbility);
+	        
+	        // Cast to LinearLayout, so layoutAbility must be a LinearLayout in the layout or the
+	        // cast throws ClassCastException.
+	        bottomLayout = (LinearLayout) findViewById(R.id.layoutAbility);
+	        
+	        showSelectedItem();
+	        populateItemDetails();
+	        // Runs last, after every view field is assigned and after showSelectedItem and
+	        // populateItemDetails, so the values it sets are the last ones applied to the shared
+	        // views.
+	        loadItemFromIntent();
+
+	    }
+
 }

@@ -18,8 +18,8 @@ import com.google.android.gms.ads.AdView;
  * Despite its name this is a FragmentActivity, so getIntent() returns the intent that started this
  * screen. populateItemDetails dereferences every view field below without a null check. The fields
  * have to be bound before it runs, or the first setter throws NullPointerException.
- * Screen for one item. onCreate binds the views, loads the banner and fills the views for the item
- * named in the launching intent's extras.
+ * onCreate binds the views, loads the banner and fills the views for the item named in the
+ * launching intent's extras.
  */
 public class ItemScreenFragment extends FragmentActivity {
 

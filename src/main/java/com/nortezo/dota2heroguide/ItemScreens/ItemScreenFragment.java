@@ -719,7 +719,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Three build slots, with the same three images as case 13. Unlike case 13,
+            // One build slot, componentIcon3; the other six slots are hidden. Unlike case 13,
             // bottomLayout is hidden here.
             case 15 : itemIcon.setImageResource(R.drawable.item_slippers_of_agility);
                 nameText.setText(R.string.slippers_of_agility);
@@ -731,9 +731,9 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.slippers_of_agility_description);
                 abilityText.setText(R.string.slippers_of_agility_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_headdress);
-                componentIcon4.setImageResource(R.drawable.item_magic_wand);
-                componentIcon5.setImageResource(R.drawable.item_buckler);
+                componentIcon3.setImageResource(R.drawable.item_wraith_band);
+                componentIcon4.setVisibility(View.GONE);
+                componentIcon5.setVisibility(View.GONE);
                 componentIcon6.setVisibility(View.GONE);
                 componentIcon7.setVisibility(View.GONE);
                 componentIcon8.setVisibility(View.GONE);
@@ -2477,7 +2477,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemChosen.setImageResource(R.drawable.item_medallion_of_courage);
                 componentImage9.setImageResource(R.drawable.item_chainmail);
                 componentImage10.setImageResource(R.drawable.item_sages_mask);
-                componentImage11.setImageResource(R.drawable.item_desolator);
+                componentImage11.setImageResource(R.drawable.item_blight_stone);
                 componentImage12.setVisibility(View.GONE);
                 componentImage8.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);

@@ -124,6 +124,9 @@ public class ItemScreenFragmentTest {
                 "itemBuildInto7", "itemBuildFrom1", "itemBuildFrom2", "itemBuildFrom3",
                 "itemBuildFrom4", "itemBuildFrom5", "itemBuildFrom6", "itemChosen", "upArrow",
                 "downArrow"), hidden(screen));
+        assertEquals(Arrays.asList("itemBuildInto1 shown item_wraith_band", "itemBuildInto2 hidden",
+                "itemBuildInto3 hidden"), lines(launch("slippers_of_agility"), R.id.itemBuildInto1,
+                R.id.itemBuildInto2, R.id.itemBuildInto3));
     }
 
     @Test
@@ -139,6 +142,8 @@ public class ItemScreenFragmentTest {
                         R.id.itemBuildFrom4, R.id.itemBuildFrom5, R.id.itemBuildFrom6,
                         R.id.itemChosen));
         assertEquals(Arrays.asList("itemBuildFrom5", "itemBuildFrom6", "upArrow"), hidden(screen));
+        assertEquals("itemBuildFrom3 shown item_blight_stone", ShowItemScreen.describe(
+                launch("medallion_of_courage").findViewById(R.id.itemBuildFrom3)));
     }
 
     @Test

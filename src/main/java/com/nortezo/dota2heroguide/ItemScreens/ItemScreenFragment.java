@@ -64,26 +64,26 @@ public class ItemScreenFragment extends FragmentActivity {
     ImageView itemBuildFrom6;
 
     //Components of the build
-    ImageView componentIcon3;
+    ImageView itemBuildInto1;
     /**
-     * Together with componentIcon3 above, these are the seven build slots. Cases always fill them
-     * in order from componentIcon3 with no gaps and hide the unused trailing slots.
+     * Together with itemBuildInto1 above, these are the seven build slots. Cases always fill them
+     * in order from itemBuildInto1 with no gaps and hide the unused trailing slots.
      */
-    ImageView componentIcon4;
-    ImageView componentIcon5;
-    ImageView componentIcon6;
-    ImageView componentIcon7;
-    ImageView componentIcon8;
-    ImageView componentIcon9;
+    ImageView itemBuildInto2;
+    ImageView itemBuildInto3;
+    ImageView itemBuildInto4;
+    ImageView itemBuildInto5;
+    ImageView itemBuildInto6;
+    ImageView itemBuildInto7;
     /**
-     * componentImage8 to componentImage12 are only ever hidden in showSelectedItem and never given
+     * itemBuildFrom1 to itemBuildFrom5 are only ever hidden in showSelectedItem and never given
      * an image there.
      */
-    ImageView componentImage8;
-    ImageView componentImage9;
-    ImageView componentImage10;
-    ImageView componentImage11;
-    ImageView componentImage12;
+    ImageView itemBuildFrom5;
+    ImageView itemBuildFrom1;
+    ImageView itemBuildFrom2;
+    ImageView itemBuildFrom3;
+    ImageView itemBuildFrom4;
 
     //Image for the 3rd part of the build, item chosen
     ImageView itemChosen;
@@ -294,7 +294,7 @@ public class ItemScreenFragment extends FragmentActivity {
         // individually.
         switch(intItem){
             // No build. All seven component slots, detailIcon, itemChosen, downArrow,
-            // componentImage8 to componentImage12 and itemBuildFrom6 are hidden. The accessory
+            // itemBuildFrom1 to itemBuildFrom5 and itemBuildFrom6 are hidden. The accessory
             // images are not touched here, so they stay as the layout has them.
             case 0 : itemIcon.setImageResource(R.drawable.item_town_portal_scroll);
                 nameText.setText(R.string.tp_scroll);
@@ -304,23 +304,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.tp_scroll_description);
                 abilityText.setText(R.string.tp_scroll_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_town_portal_scroll);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same hidden set as case 0, plus both accessory images hidden.
@@ -334,23 +334,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.clarity_description);
                 abilityText.setText(R.string.clarity_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_clarity);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same hidden set as case 0. The accessory images are left as they are.
@@ -362,23 +362,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.faerie_fire_description);
                 abilityText.setText(R.string.faerie_fire_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_faerie_fire);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same hidden set as case 0. The accessory images are left as they are.
@@ -390,23 +390,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.smoke_of_deceit_description);
                 abilityText.setText(R.string.smoke_of_deceit_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_smoke_of_deceit);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same hidden set as case 0. The accessory images are left as they are.
@@ -418,23 +418,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.observer_ward_description);
                 abilityText.setText(R.string.observer_ward_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_observer_ward);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same hidden set as case 0. The accessory images are left as they are.
@@ -446,23 +446,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.sentry_ward_description);
                 abilityText.setText(R.string.sentry_ward_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_sentry_ward);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same as case 1. detailIcon is hidden after downArrow rather than with the
@@ -478,23 +478,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.enchanted_mango_description);
                 abilityText.setText(R.string.enchanted_mango_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_enchanted_mango);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same as case 1: every build view and both accessory images hidden.
@@ -508,23 +508,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.healing_salve_description);
                 abilityText.setText(R.string.healing_salve_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_healing_salve);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same as case 1: every build view and both accessory images hidden.
@@ -538,23 +538,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.tango_description);
                 abilityText.setText(R.string.tango_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_tango);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same as case 1: every build view and both accessory images hidden.
@@ -568,23 +568,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.tome_of_knowledge_description);
                 abilityText.setText(R.string.tome_of_knowledge_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_tome_of_knowledge);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same hidden set as case 0. The accessory images are left as they are.
@@ -596,28 +596,28 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.dust_of_appearance_description);
                 abilityText.setText(R.string.dust_of_appearance_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_dust_of_appearance);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // One build slot, componentIcon3; the other six slots are hidden. Only downArrow is
-            // hidden from the lower part. itemChosen, detailIcon, bottomLayout, componentImage8 to
-            // componentImage12 and itemBuildFrom6 are left as the layout has them, unlike cases 14
+            // One build slot, itemBuildInto1; the other six slots are hidden. Only downArrow is
+            // hidden from the lower part. itemChosen, detailIcon, bottomLayout, itemBuildFrom1 to
+            // itemBuildFrom5 and itemBuildFrom6 are left as the layout has them, unlike cases 14
             // to 46.
             case 11 :  itemIcon.setImageResource(R.drawable.item_animal_courier);
                 nameText.setText(R.string.animal_courier);
@@ -629,13 +629,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.animal_courier_description);
                 abilityText.setText(R.string.animal_courier_ability);
                 //Build
-                componentIcon3.setImageResource(R.drawable.item_flying_courrier);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_flying_courrier);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //no item build
                 itemChosen.setImageResource(R.drawable.item_animal_courier);
                 downArrow.setVisibility(View.GONE);
@@ -651,23 +651,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.bottle_description);
                 abilityText.setText(R.string.bottle_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_bottle);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // Three build slots. The key "iron_branch" selects the drawable item_ironwood_branch,
@@ -683,19 +683,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.iron_branch_description);
                 abilityText.setText(R.string.iron_branch_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_headdress);
-                componentIcon4.setImageResource(R.drawable.item_magic_wand);
-                componentIcon5.setImageResource(R.drawable.item_buckler);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_headdress);
+                itemBuildInto2.setImageResource(R.drawable.item_magic_wand);
+                itemBuildInto3.setImageResource(R.drawable.item_buckler);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item part
                 itemChosen.setImageResource(R.drawable.item_ironwood_branch);
                 downArrow.setVisibility(View.GONE);
                 break;
-            // Two build slots, componentIcon3 and componentIcon4. bottomLayout is hidden in one
-            // call, where cases 52 and 53 hide componentImage8 to componentImage12 and
+            // Two build slots, itemBuildInto1 and itemBuildInto2. bottomLayout is hidden in one
+            // call, where cases 52 and 53 hide itemBuildFrom1 to itemBuildFrom5 and
             // itemBuildFrom6 one by one instead.
             case 14 : itemIcon.setImageResource(R.drawable.item_gauntlets_of_strength);
                 nameText.setText(R.string.gautlents_of_strength);
@@ -707,19 +707,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.gautlents_of_strength_description);
                 abilityText.setText(R.string.gautlents_of_strength_ability);
                 //Build
-                componentIcon3.setImageResource(R.drawable.item_bracer);
-                componentIcon4.setImageResource(R.drawable.item_soul_ring);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_bracer);
+                itemBuildInto2.setImageResource(R.drawable.item_soul_ring);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_gauntlets_of_strength);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // One build slot, componentIcon3; the other six slots are hidden. Unlike case 13,
+            // One build slot, itemBuildInto1; the other six slots are hidden. Unlike case 13,
             // bottomLayout is hidden here.
             case 15 : itemIcon.setImageResource(R.drawable.item_slippers_of_agility);
                 nameText.setText(R.string.slippers_of_agility);
@@ -731,19 +731,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.slippers_of_agility_description);
                 abilityText.setText(R.string.slippers_of_agility_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_wraith_band);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_wraith_band);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_slippers_of_agility);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // One build slot, componentIcon3; the other six slots are hidden, then bottomLayout.
+            // One build slot, itemBuildInto1; the other six slots are hidden, then bottomLayout.
             case 16 : itemIcon.setImageResource(R.drawable.item_mantle_of_intelligence);
                 nameText.setText(R.string.mantle_of_intelligence);
                 goldText.setText(R.string.mantle_of_intelligence_gold);
@@ -754,19 +754,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.mantle_of_intelligence_description);
                 abilityText.setText(R.string.mantle_of_intelligence_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_null_talisman);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_null_talisman);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_mantle_of_intelligence);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Four build slots, componentIcon3 to componentIcon6; componentIcon7 to componentIcon9
+            // Four build slots, itemBuildInto1 to itemBuildInto4; itemBuildInto5 to itemBuildInto7
             // are hidden, then bottomLayout.
             case 17 : itemIcon.setImageResource(R.drawable.item_circlet);
                 nameText.setText(R.string.circlet);
@@ -778,19 +778,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.circlet_description);
                 abilityText.setText(R.string.circlet_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_bracer);
-                componentIcon4.setImageResource(R.drawable.item_null_talisman);
-                componentIcon5.setImageResource(R.drawable.item_wraith_band);
-                componentIcon6.setImageResource(R.drawable.item_urn_of_shadows);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_bracer);
+                itemBuildInto2.setImageResource(R.drawable.item_null_talisman);
+                itemBuildInto3.setImageResource(R.drawable.item_wraith_band);
+                itemBuildInto4.setImageResource(R.drawable.item_urn_of_shadows);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_circlet);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Four build slots, componentIcon3 to componentIcon6; the last three slots are hidden,
+            // Four build slots, itemBuildInto1 to itemBuildInto4; the last three slots are hidden,
             // then bottomLayout.
             case 18 : itemIcon.setImageResource(R.drawable.item_belt_of_strength);
                 nameText.setText(R.string.belt_of_strength);
@@ -802,19 +802,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.belt_of_strength_description);
                 abilityText.setText(R.string.belt_of_strength_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_skull_basher);
-                componentIcon4.setImageResource(R.drawable.item_necronomicon);
-                componentIcon5.setImageResource(R.drawable.item_power_treads);
-                componentIcon6.setImageResource(R.drawable.item_sange);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_skull_basher);
+                itemBuildInto2.setImageResource(R.drawable.item_necronomicon);
+                itemBuildInto3.setImageResource(R.drawable.item_power_treads);
+                itemBuildInto4.setImageResource(R.drawable.item_sange);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_belt_of_strength);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Three build slots, componentIcon3 to componentIcon5; the last four slots are hidden,
+            // Three build slots, itemBuildInto1 to itemBuildInto3; the last four slots are hidden,
             // then bottomLayout.
             case 19 : itemIcon.setImageResource(R.drawable.item_band_of_elvenskin);
                 nameText.setText(R.string.band_of_elvenskin);
@@ -826,20 +826,20 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.band_of_elvenskin_description);
                 abilityText.setText(R.string.band_of_elvenskin_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_power_treads);
-                componentIcon4.setImageResource(R.drawable.item_yasha);
-                componentIcon5.setImageResource(R.drawable.item_dragon_lance);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_power_treads);
+                itemBuildInto2.setImageResource(R.drawable.item_yasha);
+                itemBuildInto3.setImageResource(R.drawable.item_dragon_lance);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_band_of_elvenskin);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Five build slots, componentIcon3 to componentIcon7; only componentIcon8 and
-            // componentIcon9 are hidden, then bottomLayout.
+            // Five build slots, itemBuildInto1 to itemBuildInto5; only itemBuildInto6 and
+            // itemBuildInto7 are hidden, then bottomLayout.
             case 20 : itemIcon.setImageResource(R.drawable.item_robe_of_the_magi);
                 nameText.setText(R.string.robe_of_the_magi);
                 goldText.setText(R.string.robe_of_the_magi_gold);
@@ -850,19 +850,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.robe_of_the_magi_description);
                 abilityText.setText(R.string.robe_of_the_magi_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_blade_mail);
-                componentIcon4.setImageResource(R.drawable.item_diffusal_blade);
-                componentIcon5.setImageResource(R.drawable.item_oblivion_staff);
-                componentIcon6.setImageResource(R.drawable.item_power_treads);
-                componentIcon7.setImageResource(R.drawable.item_kaya);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_blade_mail);
+                itemBuildInto2.setImageResource(R.drawable.item_diffusal_blade);
+                itemBuildInto3.setImageResource(R.drawable.item_oblivion_staff);
+                itemBuildInto4.setImageResource(R.drawable.item_power_treads);
+                itemBuildInto5.setImageResource(R.drawable.item_kaya);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_robe_of_the_magi);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Six build slots, componentIcon3 to componentIcon8; only componentIcon9 is hidden,
+            // Six build slots, itemBuildInto1 to itemBuildInto6; only itemBuildInto7 is hidden,
             // then bottomLayout.
             case 21 : itemIcon.setImageResource(R.drawable.item_ogre_axe);
                 nameText.setText(R.string.ogre_axe);
@@ -874,19 +874,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.ogre_axe_description);
                 abilityText.setText(R.string.ogre_axe_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_aghanims_scepter);
-                componentIcon4.setImageResource(R.drawable.item_black_king_bar);
-                componentIcon5.setImageResource(R.drawable.item_sange);
-                componentIcon6.setImageResource(R.drawable.item_dragon_lance);
-                componentIcon7.setImageResource(R.drawable.item_echo_sabre);
-                componentIcon8.setImageResource(R.drawable.item_meteor_hammer);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_aghanims_scepter);
+                itemBuildInto2.setImageResource(R.drawable.item_black_king_bar);
+                itemBuildInto3.setImageResource(R.drawable.item_sange);
+                itemBuildInto4.setImageResource(R.drawable.item_dragon_lance);
+                itemBuildInto5.setImageResource(R.drawable.item_echo_sabre);
+                itemBuildInto6.setImageResource(R.drawable.item_meteor_hammer);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_ogre_axe);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Three build slots, componentIcon3 to componentIcon5; the last four slots are hidden,
+            // Three build slots, itemBuildInto1 to itemBuildInto3; the last four slots are hidden,
             // then bottomLayout.
             case 22 : itemIcon.setImageResource(R.drawable.item_blade_of_alacrity);
                 nameText.setText(R.string.blade_of_alacrity);
@@ -898,13 +898,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.blade_of_alacrity_description);
                 abilityText.setText(R.string.blade_of_alacrity_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_aghanims_scepter);
-                componentIcon4.setImageResource(R.drawable.item_diffusal_blade);
-                componentIcon5.setImageResource(R.drawable.item_yasha);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_aghanims_scepter);
+                itemBuildInto2.setImageResource(R.drawable.item_diffusal_blade);
+                itemBuildInto3.setImageResource(R.drawable.item_yasha);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_blade_of_alacrity);
                 downArrow.setVisibility(View.GONE);
@@ -923,19 +923,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.staff_of_wizardry_description);
                 abilityText.setText(R.string.staff_of_wizardry_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_aghanims_scepter);
-                componentIcon4.setImageResource(R.drawable.item_dagon);
-                componentIcon5.setImageResource(R.drawable.item_euls_scepter_of_divinity);
-                componentIcon6.setImageResource(R.drawable.item_force_staff);
-                componentIcon7.setImageResource(R.drawable.item_rod_of_atos);
-                componentIcon8.setImageResource(R.drawable.item_kaya);
-                componentIcon9.setImageResource(R.drawable.item_meteor_hammer);
+                itemBuildInto1.setImageResource(R.drawable.item_aghanims_scepter);
+                itemBuildInto2.setImageResource(R.drawable.item_dagon);
+                itemBuildInto3.setImageResource(R.drawable.item_euls_scepter_of_divinity);
+                itemBuildInto4.setImageResource(R.drawable.item_force_staff);
+                itemBuildInto5.setImageResource(R.drawable.item_rod_of_atos);
+                itemBuildInto6.setImageResource(R.drawable.item_kaya);
+                itemBuildInto7.setImageResource(R.drawable.item_meteor_hammer);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_staff_of_wizardry);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Two build slots, componentIcon3 and componentIcon4; the last five slots are hidden,
+            // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
             // then bottomLayout.
             case 24 : itemIcon.setImageResource(R.drawable.item_ring_of_protection);
                 nameText.setText(R.string.ring_of_protection);
@@ -947,19 +947,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.ring_of_protection_description);
                 abilityText.setText(R.string.ring_of_protection_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_ring_of_basilius);
-                componentIcon4.setImageResource(R.drawable.item_urn_of_shadows);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_ring_of_basilius);
+                itemBuildInto2.setImageResource(R.drawable.item_urn_of_shadows);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_ring_of_protection);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // One build slot, componentIcon3; the other six slots are hidden, then bottomLayout.
+            // One build slot, itemBuildInto1; the other six slots are hidden, then bottomLayout.
             case 25 : itemIcon.setImageResource(R.drawable.item_stout_shield);
                 nameText.setText(R.string.stout_shield);
                 goldText.setText(R.string.stout_shield_gold);
@@ -970,13 +970,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.stout_shield_description);
                 abilityText.setText(R.string.stout_shield_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_vanguard);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_vanguard);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_stout_shield);
                 downArrow.setVisibility(View.GONE);
@@ -991,23 +991,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.quelling_blade_description);
                 abilityText.setText(R.string.quelling_blade_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_quelling_blade);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same as case 1: every build view and both accessory images hidden.
@@ -1021,23 +1021,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.infused_raindrops_description);
                 abilityText.setText(R.string.infused_raindrops_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_infused_raindrop);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // No build, same as case 1: every build view and both accessory images hidden.
@@ -1051,26 +1051,26 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.orb_of_venom_description);
                 abilityText.setText(R.string.orb_of_venom_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_orb_of_venom);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // Two build slots, componentIcon3 and componentIcon4; the last five slots are hidden,
+            // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
             // then bottomLayout.
             case 29 : itemIcon.setImageResource(R.drawable.item_blight_stone);
                 nameText.setText(R.string.blight_stone);
@@ -1082,19 +1082,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.blight_stone_description);
                 abilityText.setText(R.string.blight_stone_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_desolator);
-                componentIcon4.setImageResource(R.drawable.item_medallion_of_courage);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_desolator);
+                itemBuildInto2.setImageResource(R.drawable.item_medallion_of_courage);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_blight_stone);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Three build slots, componentIcon3 to componentIcon5; the last four slots are hidden,
+            // Three build slots, itemBuildInto1 to itemBuildInto3; the last four slots are hidden,
             // then bottomLayout.
             case 30 : itemIcon.setImageResource(R.drawable.item_blades_of_attack);
                 nameText.setText(R.string.blades_of_attack);
@@ -1106,20 +1106,20 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.blades_of_attack_description);
                 abilityText.setText(R.string.blades_of_attack_ability);
                 //Build
-                componentIcon3.setImageResource(R.drawable.item_phase_boots);
-                componentIcon4.setImageResource(R.drawable.item_armlet_of_mordiggian);
-                componentIcon5.setImageResource(R.drawable.item_crystalys);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_phase_boots);
+                itemBuildInto2.setImageResource(R.drawable.item_armlet_of_mordiggian);
+                itemBuildInto3.setImageResource(R.drawable.item_crystalys);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_blades_of_attack);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Five build slots, componentIcon3 to componentIcon7; componentIcon8 and
-            // componentIcon9 are hidden, then bottomLayout.
+            // Five build slots, itemBuildInto1 to itemBuildInto5; itemBuildInto6 and
+            // itemBuildInto7 are hidden, then bottomLayout.
             case 31 : itemIcon.setImageResource(R.drawable.item_chainmail);
                 nameText.setText(R.string.chainmail);
                 goldText.setText(R.string.chainmail_gold);
@@ -1130,19 +1130,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.chainmail_description);
                 abilityText.setText(R.string.chainmail_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_buckler);
-                componentIcon4.setImageResource(R.drawable.item_medallion_of_courage);
-                componentIcon5.setImageResource(R.drawable.item_blade_mail);
-                componentIcon6.setImageResource(R.drawable.item_assault_cuirass);
-                componentIcon7.setImageResource(R.drawable.item_phase_boots);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_buckler);
+                itemBuildInto2.setImageResource(R.drawable.item_medallion_of_courage);
+                itemBuildInto3.setImageResource(R.drawable.item_blade_mail);
+                itemBuildInto4.setImageResource(R.drawable.item_assault_cuirass);
+                itemBuildInto5.setImageResource(R.drawable.item_phase_boots);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_chainmail);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Three build slots, componentIcon3 to componentIcon5; the last four slots are hidden,
+            // Three build slots, itemBuildInto1 to itemBuildInto3; the last four slots are hidden,
             // then bottomLayout.
             case 32 : itemIcon.setImageResource(R.drawable.item_quarterstaff);
                 nameText.setText(R.string.quarterstaff);
@@ -1154,13 +1154,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.quarterstaff_description);
                 abilityText.setText(R.string.quarterstaff_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_oblivion_staff);
-                componentIcon4.setImageResource(R.drawable.item_mask_of_madness);
-                componentIcon5.setImageResource(R.drawable.item_butterfly);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_oblivion_staff);
+                itemBuildInto2.setImageResource(R.drawable.item_mask_of_madness);
+                itemBuildInto3.setImageResource(R.drawable.item_butterfly);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_quarterstaff);
                 downArrow.setVisibility(View.GONE);
@@ -1178,19 +1178,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.helm_of_ironwill_description);
                 abilityText.setText(R.string.helm_of_ironwill_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_armlet_of_mordiggian);
-                componentIcon4.setImageResource(R.drawable.item_veil_of_discord);
-                componentIcon5.setImageResource(R.drawable.item_nullifier);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_armlet_of_mordiggian);
+                itemBuildInto2.setImageResource(R.drawable.item_veil_of_discord);
+                itemBuildInto3.setImageResource(R.drawable.item_nullifier);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_helm_of_iron_will);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Two build slots, componentIcon3 and componentIcon4; the last five slots are hidden,
+            // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
             // then bottomLayout.
             case 34 : itemIcon.setImageResource(R.drawable.item_javelin);
                 nameText.setText(R.string.javelin);
@@ -1202,19 +1202,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.javelin_description);
                 abilityText.setText(R.string.javelin_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_skull_basher);
-                componentIcon4.setImageResource(R.drawable.item_monkey_king_bar);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_skull_basher);
+                itemBuildInto2.setImageResource(R.drawable.item_monkey_king_bar);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_javelin);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Two build slots, componentIcon3 and componentIcon4; the last five slots are hidden,
+            // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
             // then bottomLayout.
             case 35 : itemIcon.setImageResource(R.drawable.item_broadsword);
                 nameText.setText(R.string.broadsword);
@@ -1226,19 +1226,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.broadsword_description);
                 abilityText.setText(R.string.broadsword_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_blade_mail);
-                componentIcon4.setImageResource(R.drawable.item_crystalys);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_blade_mail);
+                itemBuildInto2.setImageResource(R.drawable.item_crystalys);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_broadsword);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Two build slots, componentIcon3 and componentIcon4; the last five slots are hidden,
+            // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
             // then bottomLayout.
             case 36 : itemIcon.setImageResource(R.drawable.item_claymore);
                 nameText.setText(R.string.claymore);
@@ -1250,19 +1250,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.claymore_description);
                 abilityText.setText(R.string.claymore_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_shadowblade);
-                componentIcon4.setImageResource(R.drawable.item_satanic);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_shadowblade);
+                itemBuildInto2.setImageResource(R.drawable.item_satanic);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_claymore);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Three build slots, componentIcon3 to componentIcon5; the last four slots are hidden,
+            // Three build slots, itemBuildInto1 to itemBuildInto3; the last four slots are hidden,
             // then bottomLayout.
             case 37 : itemIcon.setImageResource(R.drawable.item_mithril_hammer);
                 nameText.setText(R.string.mithril_hammer);
@@ -1274,13 +1274,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.mithril_hammer_description);
                 abilityText.setText(R.string.mithril_hammer_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_black_king_bar);
-                componentIcon4.setImageResource(R.drawable.item_desolator);
-                componentIcon5.setImageResource(R.drawable.item_maelstrom);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_black_king_bar);
+                itemBuildInto2.setImageResource(R.drawable.item_desolator);
+                itemBuildInto3.setImageResource(R.drawable.item_maelstrom);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_mithril_hammer);
                 downArrow.setVisibility(View.GONE);
@@ -1296,19 +1296,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.magic_stick_description);
                 abilityText.setText(R.string.magic_stick_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_magic_wand);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_magic_wand);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_magic_stick);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Four build slots, componentIcon3 to componentIcon6; the last three slots are hidden,
+            // Four build slots, itemBuildInto1 to itemBuildInto4; the last three slots are hidden,
             // then bottomLayout.
             case 39 :  itemIcon.setImageResource(R.drawable.item_wind_lace);
                 nameText.setText(R.string.wind_lace);
@@ -1320,20 +1320,20 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.wind_lace_description);
                 abilityText.setText(R.string.wind_lace_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_euls_scepter_of_divinity);
-                componentIcon4.setImageResource(R.drawable.item_drum_of_endurance);
-                componentIcon5.setImageResource(R.drawable.item_tranquil_boots);
-                componentIcon6.setImageResource(R.drawable.item_spirit_vessel);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_euls_scepter_of_divinity);
+                itemBuildInto2.setImageResource(R.drawable.item_drum_of_endurance);
+                itemBuildInto3.setImageResource(R.drawable.item_tranquil_boots);
+                itemBuildInto4.setImageResource(R.drawable.item_spirit_vessel);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_wind_lace);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Five build slots, componentIcon3 to componentIcon7; componentIcon8 and
-            // componentIcon9 are hidden, then bottomLayout.
+            // Five build slots, itemBuildInto1 to itemBuildInto5; itemBuildInto6 and
+            // itemBuildInto7 are hidden, then bottomLayout.
             case 40 : itemIcon.setImageResource(R.drawable.item_ring_of_regen);
                 nameText.setText(R.string.ring_of_regen);
                 goldText.setText(R.string.ring_of_regen_gold);
@@ -1344,19 +1344,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.ring_of_regen_description);
                 abilityText.setText(R.string.ring_of_regen_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_headdress);
-                componentIcon4.setImageResource(R.drawable.item_hood_of_defiance);
-                componentIcon5.setImageResource(R.drawable.item_tranquil_boots);
-                componentIcon6.setImageResource(R.drawable.item_soul_ring);
-                componentIcon7.setImageResource(R.drawable.item_meteor_hammer);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_headdress);
+                itemBuildInto2.setImageResource(R.drawable.item_hood_of_defiance);
+                itemBuildInto3.setImageResource(R.drawable.item_tranquil_boots);
+                itemBuildInto4.setImageResource(R.drawable.item_soul_ring);
+                itemBuildInto5.setImageResource(R.drawable.item_meteor_hammer);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_ring_of_regen);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Six build slots, componentIcon3 to componentIcon8; only componentIcon9 is hidden,
+            // Six build slots, itemBuildInto1 to itemBuildInto6; only itemBuildInto7 is hidden,
             // then bottomLayout.
             case 41 : itemIcon.setImageResource(R.drawable.item_sages_mask);
                 nameText.setText(R.string.sages_mask);
@@ -1368,20 +1368,20 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.sages_mask_description);
                 abilityText.setText(R.string.sages_mask_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_ring_of_basilius);
-                componentIcon4.setImageResource(R.drawable.item_medallion_of_courage);
-                componentIcon5.setImageResource(R.drawable.item_oblivion_staff);
-                componentIcon6.setImageResource(R.drawable.item_drum_of_endurance);
-                componentIcon7.setImageResource(R.drawable.item_necronomicon);
-                componentIcon8.setImageResource(R.drawable.item_meteor_hammer);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_ring_of_basilius);
+                itemBuildInto2.setImageResource(R.drawable.item_medallion_of_courage);
+                itemBuildInto3.setImageResource(R.drawable.item_oblivion_staff);
+                itemBuildInto4.setImageResource(R.drawable.item_drum_of_endurance);
+                itemBuildInto5.setImageResource(R.drawable.item_necronomicon);
+                itemBuildInto6.setImageResource(R.drawable.item_meteor_hammer);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_sages_mask);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Five build slots, componentIcon3 to componentIcon7; componentIcon8 and
-            // componentIcon9 are hidden, then bottomLayout.
+            // Five build slots, itemBuildInto1 to itemBuildInto5; itemBuildInto6 and
+            // itemBuildInto7 are hidden, then bottomLayout.
             case 42 : itemIcon.setImageResource(R.drawable.item_boots_of_speed);
                 nameText.setText(R.string.boots_of_speed);
                 goldText.setText(R.string.boots_of_speed_gold);
@@ -1392,20 +1392,20 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.boots_of_speed_description);
                 abilityText.setText(R.string.boots_of_speed_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_tranquil_boots);
-                componentIcon4.setImageResource(R.drawable.item_power_treads);
-                componentIcon5.setImageResource(R.drawable.item_arcane_boots);
-                componentIcon6.setImageResource(R.drawable.item_phase_boots);
-                componentIcon7.setImageResource(R.drawable.item_boots_of_travel);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_tranquil_boots);
+                itemBuildInto2.setImageResource(R.drawable.item_power_treads);
+                itemBuildInto3.setImageResource(R.drawable.item_arcane_boots);
+                itemBuildInto4.setImageResource(R.drawable.item_phase_boots);
+                itemBuildInto5.setImageResource(R.drawable.item_boots_of_travel);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_boots_of_speed);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Five build slots, componentIcon3 to componentIcon7; componentIcon8 and
-            // componentIcon9 are hidden, then bottomLayout.
+            // Five build slots, itemBuildInto1 to itemBuildInto5; itemBuildInto6 and
+            // itemBuildInto7 are hidden, then bottomLayout.
             case 43 : itemIcon.setImageResource(R.drawable.item_gloves_of_haste);
                 nameText.setText(R.string.gloves_of_haste);
                 goldText.setText(R.string.gloves_of_haste_gold);
@@ -1416,19 +1416,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.gloves_of_haste_description);
                 abilityText.setText(R.string.gloves_of_haste_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_helm_of_the_dominator);
-                componentIcon4.setImageResource(R.drawable.item_armlet_of_mordiggian);
-                componentIcon5.setImageResource(R.drawable.item_hand_of_midas);
-                componentIcon6.setImageResource(R.drawable.item_maelstrom);
-                componentIcon7.setImageResource(R.drawable.item_power_treads);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_helm_of_the_dominator);
+                itemBuildInto2.setImageResource(R.drawable.item_armlet_of_mordiggian);
+                itemBuildInto3.setImageResource(R.drawable.item_hand_of_midas);
+                itemBuildInto4.setImageResource(R.drawable.item_maelstrom);
+                itemBuildInto5.setImageResource(R.drawable.item_power_treads);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_gloves_of_haste);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Two build slots, componentIcon3 and componentIcon4; the last five slots are hidden,
+            // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
             // then bottomLayout.
             case 44 : itemIcon.setImageResource(R.drawable.item_cloak);
                 nameText.setText(R.string.cloak);
@@ -1440,20 +1440,20 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.cloak_description);
                 abilityText.setText(R.string.cloak_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_hood_of_defiance);
-                componentIcon4.setImageResource(R.drawable.item_glimmer_cape);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_hood_of_defiance);
+                itemBuildInto2.setImageResource(R.drawable.item_glimmer_cape);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_cloak);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Five build slots, componentIcon3 to componentIcon7; componentIcon8 and
-            // componentIcon9 are hidden, then bottomLayout.
+            // Five build slots, itemBuildInto1 to itemBuildInto5; itemBuildInto6 and
+            // itemBuildInto7 are hidden, then bottomLayout.
             case 45 : itemIcon.setImageResource(R.drawable.item_ring_of_health);
                 nameText.setText(R.string.ring_of_health);
                 goldText.setText(R.string.ring_of_health_gold);
@@ -1464,19 +1464,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.ring_of_health_description);
                 abilityText.setText(R.string.ring_of_health_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_hood_of_defiance);
-                componentIcon4.setImageResource(R.drawable.item_perserverance);
-                componentIcon5.setImageResource(R.drawable.item_vanguard);
-                componentIcon6.setImageResource(R.drawable.item_force_staff);
-                componentIcon7.setImageResource(R.drawable.item_helm_of_the_dominator);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_hood_of_defiance);
+                itemBuildInto2.setImageResource(R.drawable.item_perserverance);
+                itemBuildInto3.setImageResource(R.drawable.item_vanguard);
+                itemBuildInto4.setImageResource(R.drawable.item_force_staff);
+                itemBuildInto5.setImageResource(R.drawable.item_helm_of_the_dominator);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_ring_of_health);
                 downArrow.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
                 break;
-            // Four build slots, componentIcon3 to componentIcon6; the last three slots are hidden,
+            // Four build slots, itemBuildInto1 to itemBuildInto4; the last three slots are hidden,
             // then bottomLayout.
             case 46 : itemIcon.setImageResource(R.drawable.item_void_stone);
                 nameText.setText(R.string.void_stone);
@@ -1488,13 +1488,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.void_stone_description);
                 abilityText.setText(R.string.void_stone_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_euls_scepter_of_divinity);
-                componentIcon4.setImageResource(R.drawable.item_scythe_of_vyse);
-                componentIcon5.setImageResource(R.drawable.item_perserverance);
-                componentIcon6.setImageResource(R.drawable.item_aether_lens);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_euls_scepter_of_divinity);
+                itemBuildInto2.setImageResource(R.drawable.item_scythe_of_vyse);
+                itemBuildInto3.setImageResource(R.drawable.item_perserverance);
+                itemBuildInto4.setImageResource(R.drawable.item_aether_lens);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_void_stone);
                 downArrow.setVisibility(View.GONE);
@@ -1513,22 +1513,22 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.gem_of_true_sight_description);
                 abilityText.setText(R.string.gem_of_true_sight_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // Three build slots. Only downArrow is hidden below them. bottomLayout, itemChosen and
@@ -1543,13 +1543,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.morbid_mask_description);
                 abilityText.setText(R.string.morbid_mask_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_satanic);
-                componentIcon4.setImageResource(R.drawable.item_mask_of_madness);
-                componentIcon5.setImageResource(R.drawable.item_vladmirs_offering);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_satanic);
+                itemBuildInto2.setImageResource(R.drawable.item_mask_of_madness);
+                itemBuildInto3.setImageResource(R.drawable.item_vladmirs_offering);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_morbid_mask);
                 downArrow.setVisibility(View.GONE);
@@ -1564,18 +1564,18 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.shadow_amulet_description);
                 abilityText.setText(R.string.shadow_amulet_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_shadowblade);
-                componentIcon4.setImageResource(R.drawable.item_glimmer_cape);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_shadowblade);
+                itemBuildInto2.setImageResource(R.drawable.item_glimmer_cape);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_shadow_amulet);
                 downArrow.setVisibility(View.GONE);
                 break;
-            // One build slot, componentIcon3. The accessory images, bottomLayout and the lower
+            // One build slot, itemBuildInto1. The accessory images, bottomLayout and the lower
             // views are left as they are; only downArrow is hidden.
             case 50 : itemIcon.setImageResource(R.drawable.item_ghost_scepter);
                 nameText.setText(R.string.ghost_scepter);
@@ -1585,13 +1585,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.ghost_scepter_description);
                 abilityText.setText(R.string.ghost_scepter_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_ethereal_blade);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_ethereal_blade);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_ghost_scepter);
                 downArrow.setVisibility(View.GONE);
@@ -1605,27 +1605,27 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.blink_dagger_description);
                 abilityText.setText(R.string.blink_dagger_ability);
                 //No Build
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_blink_dagger);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // Two build slots. Instead of hiding bottomLayout, this hides downArrow,
-            // componentImage8 to componentImage12 and itemBuildFrom6 one by one. itemChosen,
+            // itemBuildFrom1 to itemBuildFrom5 and itemBuildFrom6 one by one. itemChosen,
             // detailIcon and bottomLayout itself are left as they are.
             case 52 : itemIcon.setImageResource(R.drawable.item_ring_of_tarrasque);
                 nameText.setText(R.string.ring_of_tarrasque);
@@ -1637,24 +1637,24 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.ring_of_tarrasque_description);
                 abilityText.setText(R.string.ring_of_tarrasque_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_holy_locket);
-                componentIcon4.setImageResource(R.drawable.item_heart_of_tarrasque);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_holy_locket);
+                itemBuildInto2.setImageResource(R.drawable.item_heart_of_tarrasque);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_ring_of_tarrasque);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // Four build slots, componentIcon3 to componentIcon6. The lower views are hidden one
+            // Four build slots, itemBuildInto1 to itemBuildInto4. The lower views are hidden one
             // by one as in case 52, and bottomLayout, itemChosen and detailIcon are left as they
             // are.
             case 53 : itemIcon.setImageResource(R.drawable.item_crown);
@@ -1667,21 +1667,21 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.crown_description);
                 abilityText.setText(R.string.crown_ability);
                 //Raw materials to build
-                componentIcon3.setImageResource(R.drawable.item_dagon);
-                componentIcon4.setImageResource(R.drawable.item_drum_of_endurance);
-                componentIcon5.setImageResource(R.drawable.item_veil_of_discord);
-                componentIcon6.setImageResource(R.drawable.item_rod_of_atos);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_dagon);
+                itemBuildInto2.setImageResource(R.drawable.item_drum_of_endurance);
+                itemBuildInto3.setImageResource(R.drawable.item_veil_of_discord);
+                itemBuildInto4.setImageResource(R.drawable.item_rod_of_atos);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_crown);
                 downArrow.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
-                componentImage9.setVisibility(View.GONE);
-                componentImage10.setVisibility(View.GONE);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
+                itemBuildFrom1.setVisibility(View.GONE);
+                itemBuildFrom2.setVisibility(View.GONE);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
         }
@@ -1694,9 +1694,9 @@ public class ItemScreenFragment extends FragmentActivity {
      * all six resources fails to compile, because R.string has no field for it.
      *
      * In this method the image fields fall into groups. itemIcon and itemChosen always get the
-     * selected item's drawable. componentImage9 to componentImage12 get the items the selected one
-     * is shown as built from. componentIcon3 to componentIcon9 get items whose own componentImage
-     * slots list the selected one. accessoryImage1, accessoryImage2, detailIcon, componentImage8
+     * selected item's drawable. itemBuildFrom1 to itemBuildFrom4 get the items the selected one
+     * is shown as built from. itemBuildInto1 to itemBuildInto7 get items whose own itemBuildFrom
+     * slots list the selected one. accessoryImage1, accessoryImage2, detailIcon, itemBuildFrom5
      * and itemBuildFrom6 are only ever set to GONE.
      *
      * bottomLayout is hidden only for indexes 1, 2, 3, 7, 8 and 43. Every other item leaves it at
@@ -1962,7 +1962,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 i = 76;
                 break;
             // The key and strings use "maelstorm", while the drawable is item_maelstrom, also used
-            // in case 84's slot 10.
+            // in case 84's slot 2.
             case "maelstorm":
                 i = 77;
                 break;
@@ -1985,7 +1985,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 i = 83;
                 break;
             // The key and strings use "mjolnir", while the drawable is item_mjollnir, also used by
-            // componentIcon3 in case 77.
+            // itemBuildInto1 in case 77.
             case "mjolnir":
                 i = 84;
                 break;
@@ -2024,31 +2024,31 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.magic_wand_manacost);
                 descriptionText.setText(R.string.magic_wand_description);
                 abilityText.setText(R.string.magic_wand_ability);
-                // detailIcon is hidden in every case that fills no componentIcon slot. Cases that
-                // put an image in componentIcon3 leave it visible. Keep this pairing when moving
+                // detailIcon is hidden in every case that fills no itemBuildInto slot. Cases that
+                // put an image in itemBuildInto1 leave it visible. Keep this pairing when moving
                 // an item between the two shapes.
                 detailIcon.setVisibility(View.GONE);
                 // itemChosen gets the same drawable as itemIcon in every case. Change the two
                 // together, or the two places on screen show different items.
                 itemChosen.setImageResource(R.drawable.item_magic_wand);
-                // Parts fill from componentImage9 upward, and unused trailing slots are set to
-                // GONE. Here stick, two branches and the recipe make four entries, so 9 to 12 are
+                // Parts fill from itemBuildFrom1 upward, and unused trailing slots are set to
+                // GONE. Here stick, two branches and the recipe make four entries, so 1 to 4 are
                 // all used.
-                componentImage9.setImageResource(R.drawable.item_magic_stick);
+                itemBuildFrom1.setImageResource(R.drawable.item_magic_stick);
                 // A repeated part is shown by repeating the drawable in the next slot, not by a
-                // count. Two branches take slots 10 and 11.
-                componentImage10.setImageResource(R.drawable.item_ironwood_branch);
-                componentImage11.setImageResource(R.drawable.item_ironwood_branch);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                // componentImage8 and itemBuildFrom6 are hidden in every one of the 88 cases. With
-                // those two gone, at most four parts, componentImage9 to componentImage12, can
+                // count. Two branches take slots 2 and 3.
+                itemBuildFrom2.setImageResource(R.drawable.item_ironwood_branch);
+                itemBuildFrom3.setImageResource(R.drawable.item_ironwood_branch);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                // itemBuildFrom5 and itemBuildFrom6 are hidden in every one of the 88 cases. With
+                // those two gone, at most four parts, itemBuildFrom1 to itemBuildFrom4, can
                 // appear for any item.
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three entries fill slots 9 to 11, and 12 is hidden. This case, 2 and 3 share one
-            // view pattern: both accessory images, every componentIcon slot, detailIcon and
+            // Three entries fill slots 1 to 3, and 4 is hidden. This case, 2 and 3 share one
+            // view pattern: both accessory images, every itemBuildInto slot, detailIcon and
             // bottomLayout are hidden. Keep the three in step when changing one.
             case 1:
                 itemIcon.setImageResource(R.drawable.item_null_talisman);
@@ -2062,22 +2062,22 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.null_talisman_description);
                 abilityText.setText(R.string.null_talisman_ability);
-                // Hiding componentIcon3 to componentIcon9 one by one happens only in cases 1 to 3.
+                // Hiding itemBuildInto1 to itemBuildInto7 one by one happens only in cases 1 to 3.
                 // Those cases hide detailIcon as well.
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_null_talisman);
-                componentImage9.setImageResource(R.drawable.item_circlet);
-                componentImage10.setImageResource(R.drawable.item_mantle_of_intelligence);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_circlet);
+                itemBuildFrom2.setImageResource(R.drawable.item_mantle_of_intelligence);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
 
@@ -2094,20 +2094,20 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.wraith_band_description);
                 abilityText.setText(R.string.wraith_band_ability);
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_wraith_band);
-                componentImage9.setImageResource(R.drawable.item_circlet);
-                componentImage10.setImageResource(R.drawable.item_slippers_of_agility);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_circlet);
+                itemBuildFrom2.setImageResource(R.drawable.item_slippers_of_agility);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
 
@@ -2124,26 +2124,26 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.bracer_description);
                 abilityText.setText(R.string.bracer_ability);
-                componentIcon3.setVisibility(View.GONE);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setVisibility(View.GONE);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_bracer);
-                componentImage9.setImageResource(R.drawable.item_circlet);
-                componentImage10.setImageResource(R.drawable.item_gauntlets_of_strength);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_circlet);
+                itemBuildFrom2.setImageResource(R.drawable.item_gauntlets_of_strength);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
 
                 break;
-            // Four entries use all of slots 9 to 12, with item_gauntlets_of_strength repeated in
-            // 10 and 11. Unlike case 3, the accessory images are left visible.
+            // Four entries use all of slots 1 to 4, with item_gauntlets_of_strength repeated in
+            // 2 and 3. Unlike case 3, the accessory images are left visible.
             case 4:
                 itemIcon.setImageResource(R.drawable.item_soul_ring);
                 nameText.setText(R.string.soul_ring);
@@ -2154,16 +2154,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.soul_ring_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_soul_ring);
-                componentImage9.setImageResource(R.drawable.item_ring_of_regen);
-                componentImage10.setImageResource(R.drawable.item_gauntlets_of_strength);
-                componentImage11.setImageResource(R.drawable.item_gauntlets_of_strength);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ring_of_regen);
+                itemBuildFrom2.setImageResource(R.drawable.item_gauntlets_of_strength);
+                itemBuildFrom3.setImageResource(R.drawable.item_gauntlets_of_strength);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
             // The only case that hides accessoryImage2 but leaves accessoryImage1 visible. Three
-            // parts with no recipe drawable fill 9 to 11, so 12 is hidden.
+            // parts with no recipe drawable fill 1 to 3, so 4 is hidden.
             case 5:
                 itemIcon.setImageResource(R.drawable.item_phase_boots);
                 nameText.setText(R.string.phase_boots);
@@ -2175,16 +2175,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.phase_boots_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_phase_boots);
-                componentImage9.setImageResource(R.drawable.item_boots_of_speed);
-                componentImage10.setImageResource(R.drawable.item_chainmail);
-                componentImage11.setImageResource(R.drawable.item_blades_of_attack);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_boots_of_speed);
+                itemBuildFrom2.setImageResource(R.drawable.item_chainmail);
+                itemBuildFrom3.setImageResource(R.drawable.item_blades_of_attack);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three parts with no recipe drawable fill 9 to 11. Both accessory images are hidden
-            // and the componentIcon row is unused.
+            // Three parts with no recipe drawable fill 1 to 3. Both accessory images are hidden
+            // and the itemBuildInto row is unused.
             case 6:
                 itemIcon.setImageResource(R.drawable.item_power_treads);
                 nameText.setText(R.string.power_treads);
@@ -2197,16 +2197,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.power_treads_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_power_treads);
-                componentImage9.setImageResource(R.drawable.item_boots_of_speed);
-                componentImage10.setImageResource(R.drawable.item_gloves_of_haste);
-                componentImage11.setImageResource(R.drawable.item_belt_of_strength);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_boots_of_speed);
+                itemBuildFrom2.setImageResource(R.drawable.item_gloves_of_haste);
+                itemBuildFrom3.setImageResource(R.drawable.item_belt_of_strength);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // The first case that fills the componentIcon row. Orchid and echo sabre are the items
-            // whose own slots, in cases 34 and 76, list item_oblivion_staff. Slots 5 to 9 are
+            // The first case that fills the itemBuildInto row. Orchid and echo sabre are the items
+            // whose own slots, in cases 34 and 76, list item_oblivion_staff. Slots 3 to 7 are
             // unused and hidden, and detailIcon stays visible.
             case 7:
                 itemIcon.setImageResource(R.drawable.item_oblivion_staff);
@@ -2218,28 +2218,28 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.oblivion_staff_description);
                 abilityText.setText(R.string.oblivion_staff_ability);
-                // setImageResource does not change visibility. componentIcon3 and componentIcon4
+                // setImageResource does not change visibility. itemBuildInto1 and itemBuildInto2
                 // show only because nothing earlier in this path hid them.
-                componentIcon3.setImageResource(R.drawable.item_orchid_malevolence);
-                componentIcon4.setImageResource(R.drawable.item_echo_sabre);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_orchid_malevolence);
+                itemBuildInto2.setImageResource(R.drawable.item_echo_sabre);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_oblivion_staff);
-                componentImage9.setImageResource(R.drawable.item_quarterstaff);
-                componentImage10.setImageResource(R.drawable.item_robe_of_the_magi);
-                componentImage11.setImageResource(R.drawable.item_sages_mask);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_quarterstaff);
+                itemBuildFrom2.setImageResource(R.drawable.item_robe_of_the_magi);
+                itemBuildFrom3.setImageResource(R.drawable.item_sages_mask);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
 
                 break;
-            // Five componentIcon slots, 3 to 7, are filled, the most of any item. Cases 60, 50,
+            // Five itemBuildInto slots, 1 to 5, are filled, the most of any item. Cases 60, 50,
             // 37, 47 and 51 each list item_perserverance among their parts. Only two parts here,
-            // so slots 11 and 12 are hidden.
+            // so slots 3 and 4 are hidden.
             case 8:
                 itemIcon.setImageResource(R.drawable.item_perserverance);
                 nameText.setText(R.string.perserverance);
@@ -2250,24 +2250,24 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.perserverance_description);
                 abilityText.setText(R.string.perserverance_ability);
-                componentIcon3.setImageResource(R.drawable.item_battle_fury);
-                componentIcon4.setImageResource(R.drawable.item_linkens_sphere);
-                componentIcon5.setImageResource(R.drawable.item_refresher_orb);
-                componentIcon6.setImageResource(R.drawable.item_lotus_orb);
-                componentIcon7.setImageResource(R.drawable.item_bloodstone);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_battle_fury);
+                itemBuildInto2.setImageResource(R.drawable.item_linkens_sphere);
+                itemBuildInto3.setImageResource(R.drawable.item_refresher_orb);
+                itemBuildInto4.setImageResource(R.drawable.item_lotus_orb);
+                itemBuildInto5.setImageResource(R.drawable.item_bloodstone);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_perserverance);
-                componentImage9.setImageResource(R.drawable.item_ring_of_health);
-                componentImage10.setImageResource(R.drawable.item_void_stone);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ring_of_health);
+                itemBuildFrom2.setImageResource(R.drawable.item_void_stone);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
 
                 break;
-            // Two entries, item_gloves_of_haste and the recipe, use slots 9 and 10, and 11 and 12
+            // Two entries, item_gloves_of_haste and the recipe, use slots 1 and 2, and 3 and 4
             // are hidden.
             case 9:
                 itemIcon.setImageResource(R.drawable.item_hand_of_midas);
@@ -2279,15 +2279,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.hand_of_midas_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_hand_of_midas);
-                componentImage9.setImageResource(R.drawable.item_gloves_of_haste);
-                componentImage10.setImageResource(R.drawable.item_recipe);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_gloves_of_haste);
+                itemBuildFrom2.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two entries again, so slots 11 and 12 are hidden. With no componentIcon entries,
+            // Two entries again, so slots 3 and 4 are hidden. With no itemBuildInto entries,
             // detailIcon is hidden.
             case 10:
                 itemIcon.setImageResource(R.drawable.item_boots_of_travel);
@@ -2299,15 +2299,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.boots_of_travel_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_boots_of_travel);
-                componentImage9.setImageResource(R.drawable.item_boots_of_speed);
-                componentImage10.setImageResource(R.drawable.item_recipe);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_boots_of_speed);
+                itemBuildFrom2.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two copies of item_hyperstone take slots 9 and 10, one slot per copy. No recipe
+            // Two copies of item_hyperstone take slots 1 and 2, one slot per copy. No recipe
             // drawable is shown.
             case 11:
                 itemIcon.setImageResource(R.drawable.item_moon_shard);
@@ -2321,16 +2321,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.moon_shard_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_moon_shard);
-                componentImage9.setImageResource(R.drawable.item_hyperstone);
-                componentImage10.setImageResource(R.drawable.item_hyperstone);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_hyperstone);
+                itemBuildFrom2.setImageResource(R.drawable.item_hyperstone);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // One componentIcon entry, vladmirs_offering. Case 20 lists item_ring_of_basilius in
-            // its slot 10. Slots 4 to 9 are hidden.
+            // One itemBuildInto entry, vladmirs_offering. Case 20 lists item_ring_of_basilius in
+            // its slot 2. Slots 2 to 7 are hidden.
             case 12:
                 itemIcon.setImageResource(R.drawable.item_ring_of_basilius);
                 nameText.setText(R.string.ring_of_basilius);
@@ -2341,23 +2341,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.ring_of_basilius_description);
                 abilityText.setText(R.string.ring_of_basilius_ability);
-                componentIcon3.setImageResource(R.drawable.item_vladmirs_offering);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_vladmirs_offering);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_ring_of_basilius);
-                componentImage9.setImageResource(R.drawable.item_sages_mask);
-                componentImage10.setImageResource(R.drawable.item_ring_of_protection);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_sages_mask);
+                itemBuildFrom2.setImageResource(R.drawable.item_ring_of_protection);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three componentIcon entries. Cases 75, 23 and 21 each list item_headdress among
+            // Three itemBuildInto entries. Cases 75, 23 and 21 each list item_headdress among
             // their parts. The third icon uses item_mekansm, while that item's key is "mekanasm".
             case 13:
                 itemIcon.setImageResource(R.drawable.item_headdress);
@@ -2369,23 +2369,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.headdress_description);
                 abilityText.setText(R.string.headdress_ability);
-                componentIcon3.setImageResource(R.drawable.item_helm_of_the_dominator);
-                componentIcon4.setImageResource(R.drawable.item_pipe_of_insight);
-                componentIcon5.setImageResource(R.drawable.item_mekansm);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_helm_of_the_dominator);
+                itemBuildInto2.setImageResource(R.drawable.item_pipe_of_insight);
+                itemBuildInto3.setImageResource(R.drawable.item_mekansm);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_headdress);
-                componentImage9.setImageResource(R.drawable.item_ring_of_regen);
-                componentImage10.setImageResource(R.drawable.item_ironwood_branch);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ring_of_regen);
+                itemBuildFrom2.setImageResource(R.drawable.item_ironwood_branch);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two componentIcon entries. Cases 21 and 44 both list item_buckler in their slots.
+            // Two itemBuildInto entries. Cases 21 and 44 both list item_buckler in their slots.
             // The accessory images are not touched here.
             case 14:
                 itemIcon.setImageResource(R.drawable.item_buckler);
@@ -2395,24 +2395,24 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.buckler_manacost);
                 descriptionText.setText(R.string.buckler_description);
                 abilityText.setText(R.string.buckler_ability);
-                componentIcon3.setImageResource(R.drawable.item_mekansm);
-                componentIcon4.setImageResource(R.drawable.item_crimson_guard);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_mekansm);
+                itemBuildInto2.setImageResource(R.drawable.item_crimson_guard);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_buckler);
-                componentImage9.setImageResource(R.drawable.item_chainmail);
-                componentImage10.setImageResource(R.drawable.item_ironwood_branch);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_chainmail);
+                itemBuildFrom2.setImageResource(R.drawable.item_ironwood_branch);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries fill slots 9 to 12. The componentIcon row holds spirit_vessel, whose
-            // case 22 lists item_urn_of_shadows in slot 9.
+            // Four entries fill slots 1 to 4. The itemBuildInto row holds spirit_vessel, whose
+            // case 22 lists item_urn_of_shadows in slot 1.
             case 15:
                 itemIcon.setImageResource(R.drawable.item_urn_of_shadows);
                 nameText.setText(R.string.urn_of_shadows);
@@ -2421,23 +2421,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.urn_of_shadows_manacost);
                 descriptionText.setText(R.string.urn_of_shadows_description);
                 abilityText.setText(R.string.urn_of_shadows_ability);
-                componentIcon3.setImageResource(R.drawable.item_spirit_vessel);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_spirit_vessel);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_urn_of_shadows);
-                componentImage9.setImageResource(R.drawable.item_infused_raindrop);
-                componentImage10.setImageResource(R.drawable.item_circlet);
-                componentImage11.setImageResource(R.drawable.item_ring_of_protection);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_infused_raindrop);
+                itemBuildFrom2.setImageResource(R.drawable.item_circlet);
+                itemBuildFrom3.setImageResource(R.drawable.item_ring_of_protection);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three parts with no recipe drawable fill 9 to 11, so 12 is hidden. No componentIcon
+            // Three parts with no recipe drawable fill 1 to 3, so 4 is hidden. No itemBuildInto
             // entries, so detailIcon is hidden.
             case 16:
                 itemIcon.setImageResource(R.drawable.item_tranquil_boots);
@@ -2449,16 +2449,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.tranquil_boots_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_tranquil_boots);
-                componentImage9.setImageResource(R.drawable.item_boots_of_speed);
-                componentImage10.setImageResource(R.drawable.item_wind_lace);
-                componentImage11.setImageResource(R.drawable.item_ring_of_regen);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_boots_of_speed);
+                itemBuildFrom2.setImageResource(R.drawable.item_wind_lace);
+                itemBuildFrom3.setImageResource(R.drawable.item_ring_of_regen);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // The componentIcon row holds solar_crest, whose case 30 lists
-            // item_medallion_of_courage in slot 9. Slots 4 to 9 are hidden.
+            // The itemBuildInto row holds solar_crest, whose case 30 lists
+            // item_medallion_of_courage in slot 1. Slots 2 to 7 are hidden.
             case 17:
                 itemIcon.setImageResource(R.drawable.item_medallion_of_courage);
                 nameText.setText(R.string.medallion_of_courage);
@@ -2467,23 +2467,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.medallion_of_courage_manacost);
                 descriptionText.setText(R.string.medallion_of_courage_description);
                 abilityText.setText(R.string.medallion_of_courage_ability);
-                componentIcon3.setImageResource(R.drawable.item_solar_crest);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_solar_crest);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_medallion_of_courage);
-                componentImage9.setImageResource(R.drawable.item_chainmail);
-                componentImage10.setImageResource(R.drawable.item_sages_mask);
-                componentImage11.setImageResource(R.drawable.item_blight_stone);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_chainmail);
+                itemBuildFrom2.setImageResource(R.drawable.item_sages_mask);
+                itemBuildFrom3.setImageResource(R.drawable.item_blight_stone);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // componentIcon3 is guardian_greaves, the same as case 21. Case 24 lists both
+            // itemBuildInto1 is guardian_greaves, the same as case 21. Case 24 lists both
             // item_arcane_boots and item_mekansm, so both items point to it.
             case 18:
                 itemIcon.setImageResource(R.drawable.item_arcane_boots);
@@ -2493,23 +2493,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.arcane_boots_manacost);
                 descriptionText.setText(R.string.arcane_boots_description);
                 abilityText.setText(R.string.arcane_boots_ability);
-                componentIcon3.setImageResource(R.drawable.item_guardian_greaves);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_guardian_greaves);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_arcane_boots);
-                componentImage9.setImageResource(R.drawable.item_boots_of_speed);
-                componentImage10.setImageResource(R.drawable.item_energy_booster);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_boots_of_speed);
+                itemBuildFrom2.setImageResource(R.drawable.item_energy_booster);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries fill slots 9 to 12, ending with the recipe in 12.
+            // Four entries fill slots 1 to 4, ending with the recipe in 4.
             case 19:
                 itemIcon.setImageResource(R.drawable.item_drum_of_endurance);
                 nameText.setText(R.string.drum_of_endurance);
@@ -2520,15 +2520,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.drum_of_endurance_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_drum_of_endurance);
-                componentImage9.setImageResource(R.drawable.item_crown);
-                componentImage10.setImageResource(R.drawable.item_sages_mask);
-                componentImage11.setImageResource(R.drawable.item_wind_lace);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_crown);
+                itemBuildFrom2.setImageResource(R.drawable.item_sages_mask);
+                itemBuildFrom3.setImageResource(R.drawable.item_wind_lace);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three entries. item_ring_of_basilius in slot 10 is the counterpart of componentIcon3
+            // Three entries. item_ring_of_basilius in slot 2 is the counterpart of itemBuildInto1
             // in case 12.
             case 20:
                 itemIcon.setImageResource(R.drawable.item_vladmirs_offering);
@@ -2542,17 +2542,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.vladmirs_offering_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_vladmirs_offering);
-                componentImage9.setImageResource(R.drawable.item_morbid_mask);
-                componentImage10.setImageResource(R.drawable.item_ring_of_basilius);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_morbid_mask);
+                itemBuildFrom2.setImageResource(R.drawable.item_ring_of_basilius);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
             // The strings use the key name "mekanasm", while itemIcon and itemChosen use
-            // item_mekansm. Renaming one side does not rename the other. componentIcon3 mirrors
-            // slot 10 of case 24.
+            // item_mekansm. Renaming one side does not rename the other. itemBuildInto1 mirrors
+            // slot 2 of case 24.
             case 21:
                 itemIcon.setImageResource(R.drawable.item_mekansm);
                 nameText.setText(R.string.mekanasm);
@@ -2561,24 +2561,24 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.mekanasm_manacost);
                 descriptionText.setText(R.string.mekanasm_description);
                 abilityText.setText(R.string.mekanasm_ability);
-                componentIcon3.setImageResource(R.drawable.item_guardian_greaves);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_guardian_greaves);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_mekansm);
-                componentImage9.setImageResource(R.drawable.item_buckler);
-                componentImage10.setImageResource(R.drawable.item_headdress);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_buckler);
+                itemBuildFrom2.setImageResource(R.drawable.item_headdress);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries fill slots 9 to 12. item_urn_of_shadows in slot 9 is the counterpart of
-            // case 15's componentIcon row.
+            // Four entries fill slots 1 to 4. item_urn_of_shadows in slot 1 is the counterpart of
+            // case 15's itemBuildInto row.
             case 22:
                 itemIcon.setImageResource(R.drawable.item_spirit_vessel);
                 nameText.setText(R.string.spirit_vessel);
@@ -2589,16 +2589,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.spirit_vessel_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_spirit_vessel);
-                componentImage9.setImageResource(R.drawable.item_urn_of_shadows);
-                componentImage10.setImageResource(R.drawable.item_vitality_booster);
-                componentImage11.setImageResource(R.drawable.item_wind_lace);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_urn_of_shadows);
+                itemBuildFrom2.setImageResource(R.drawable.item_vitality_booster);
+                itemBuildFrom3.setImageResource(R.drawable.item_wind_lace);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
             // Three entries. item_hood_of_defiance and item_headdress here are matched by
-            // componentIcon entries in cases 40 and 13.
+            // itemBuildInto entries in cases 40 and 13.
             case 23:
                 itemIcon.setImageResource(R.drawable.item_pipe_of_insight);
                 nameText.setText(R.string.pipe_of_insight);
@@ -2609,15 +2609,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.pipe_of_insight_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_pipe_of_insight);
-                componentImage9.setImageResource(R.drawable.item_hood_of_defiance);
-                componentImage10.setImageResource(R.drawable.item_headdress);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_hood_of_defiance);
+                itemBuildFrom2.setImageResource(R.drawable.item_headdress);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three entries. item_arcane_boots and item_mekansm here are matched by componentIcon3
+            // Three entries. item_arcane_boots and item_mekansm here are matched by itemBuildInto1
             // in cases 18 and 21.
             case 24:
                 itemIcon.setImageResource(R.drawable.item_guardian_greaves);
@@ -2629,15 +2629,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.guardian_greaves_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_guardian_greaves);
-                componentImage9.setImageResource(R.drawable.item_arcane_boots);
-                componentImage10.setImageResource(R.drawable.item_mekansm);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_arcane_boots);
+                itemBuildFrom2.setImageResource(R.drawable.item_mekansm);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two parts with no recipe drawable, so slots 11 and 12 are hidden.
+            // Two parts with no recipe drawable, so slots 3 and 4 are hidden.
             case 25:
                 itemIcon.setImageResource(R.drawable.item_glimmer_cape);
                 nameText.setText(R.string.glimmer_cape);
@@ -2648,15 +2648,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.glimmer_cape_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_glimmer_cape);
-                componentImage9.setImageResource(R.drawable.item_shadow_amulet);
-                componentImage10.setImageResource(R.drawable.item_cloak);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_shadow_amulet);
+                itemBuildFrom2.setImageResource(R.drawable.item_cloak);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // item_crown appears twice, in slots 10 and 11, one slot per copy. With the recipe,
+            // item_crown appears twice, in slots 2 and 3, one slot per copy. With the recipe,
             // all four slots are used.
             case 26:
                 itemIcon.setImageResource(R.drawable.item_veil_of_discord);
@@ -2668,15 +2668,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.veil_of_discord_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_veil_of_discord);
-                componentImage9.setImageResource(R.drawable.item_helm_of_iron_will);
-                componentImage10.setImageResource(R.drawable.item_crown);
-                componentImage11.setImageResource(R.drawable.item_crown);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_helm_of_iron_will);
+                itemBuildFrom2.setImageResource(R.drawable.item_crown);
+                itemBuildFrom3.setImageResource(R.drawable.item_crown);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three entries fill 9 to 11. Both accessory images are hidden.
+            // Three entries fill 1 to 3. Both accessory images are hidden.
             case 27:
                 itemIcon.setImageResource(R.drawable.item_aether_lens);
                 nameText.setText(R.string.aether_lens);
@@ -2689,15 +2689,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.aether_lens_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_aether_lens);
-                componentImage9.setImageResource(R.drawable.item_energy_booster);
-                componentImage10.setImageResource(R.drawable.item_void_stone);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_energy_booster);
+                itemBuildFrom2.setImageResource(R.drawable.item_void_stone);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // componentIcon3 is hurricane_pike. Case 49 lists item_force_staff in slot 9, and case
+            // itemBuildInto1 is hurricane_pike. Case 49 lists item_force_staff in slot 1, and case
             // 70 points to the same item.
             case 28:
                 itemIcon.setImageResource(R.drawable.item_force_staff);
@@ -2707,23 +2707,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.force_staff_manacost);
                 descriptionText.setText(R.string.force_staff_description);
                 abilityText.setText(R.string.force_staff_ability);
-                componentIcon3.setImageResource(R.drawable.item_hurricane_pike);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_hurricane_pike);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_force_staff);
-                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
-                componentImage10.setImageResource(R.drawable.item_ring_of_regen);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_staff_of_wizardry);
+                itemBuildFrom2.setImageResource(R.drawable.item_ring_of_regen);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two copies of item_sages_mask, in slots 10 and 11, plus a belt and the recipe use
+            // Two copies of item_sages_mask, in slots 2 and 3, plus a belt and the recipe use
             // all four slots.
             case 29:
 
@@ -2736,16 +2736,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.necronomicon_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_necronomicon);
-                componentImage9.setImageResource(R.drawable.item_belt_of_strength);
-                componentImage10.setImageResource(R.drawable.item_sages_mask);
-                componentImage11.setImageResource(R.drawable.item_sages_mask);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_belt_of_strength);
+                itemBuildFrom2.setImageResource(R.drawable.item_sages_mask);
+                itemBuildFrom3.setImageResource(R.drawable.item_sages_mask);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries. Slot 9 holds item_medallion_of_courage, the counterpart of
-            // componentIcon3 in case 17.
+            // Four entries. Slot 1 holds item_medallion_of_courage, the counterpart of
+            // itemBuildInto1 in case 17.
             case 30:
                 itemIcon.setImageResource(R.drawable.item_solar_crest);
                 nameText.setText(R.string.solar_crest);
@@ -2756,15 +2756,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.solar_crest_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_solar_crest);
-                componentImage9.setImageResource(R.drawable.item_medallion_of_courage);
-                componentImage10.setImageResource(R.drawable.item_ultimate_orb);
-                componentImage11.setImageResource(R.drawable.item_wind_lace);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_medallion_of_courage);
+                itemBuildFrom2.setImageResource(R.drawable.item_ultimate_orb);
+                itemBuildFrom3.setImageResource(R.drawable.item_wind_lace);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three entries fill 9 to 11, and 12 is hidden.
+            // Three entries fill 1 to 3, and 4 is hidden.
             case 31:
                 itemIcon.setImageResource(R.drawable.item_dagon);
                 nameText.setText(R.string.dagon);
@@ -2775,15 +2775,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.dagon_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_dagon);
-                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
-                componentImage10.setImageResource(R.drawable.item_crown);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_staff_of_wizardry);
+                itemBuildFrom2.setImageResource(R.drawable.item_crown);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries fill slots 9 to 12.
+            // Four entries fill slots 1 to 4.
             case 32:
                 itemIcon.setImageResource(R.drawable.item_euls_scepter_of_divinity);
                 nameText.setText(R.string.euls_scepter_of_divinity);
@@ -2794,15 +2794,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.euls_scepter_of_divinity_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_euls_scepter_of_divinity);
-                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
-                componentImage10.setImageResource(R.drawable.item_void_stone);
-                componentImage11.setImageResource(R.drawable.item_wind_lace);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_staff_of_wizardry);
+                itemBuildFrom2.setImageResource(R.drawable.item_void_stone);
+                itemBuildFrom3.setImageResource(R.drawable.item_wind_lace);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // The same four-slot shape as case 26, with two copies of item_crown in 10 and 11.
+            // The same four-slot shape as case 26, with two copies of item_crown in 2 and 3.
             case 33:
                 itemIcon.setImageResource(R.drawable.item_rod_of_atos);
                 nameText.setText(R.string.rod_of_atos);
@@ -2813,16 +2813,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.rod_of_atos_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_rod_of_atos);
-                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
-                componentImage10.setImageResource(R.drawable.item_crown);
-                componentImage11.setImageResource(R.drawable.item_crown);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_staff_of_wizardry);
+                itemBuildFrom2.setImageResource(R.drawable.item_crown);
+                itemBuildFrom3.setImageResource(R.drawable.item_crown);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // item_oblivion_staff appears twice, in slots 9 and 10. componentIcon3 is bloodthorn,
-            // whose case 69 lists item_orchid_malevolence in slot 10.
+            // item_oblivion_staff appears twice, in slots 1 and 2. itemBuildInto1 is bloodthorn,
+            // whose case 69 lists item_orchid_malevolence in slot 2.
             case 34:
                 itemIcon.setImageResource(R.drawable.item_orchid_malevolence);
                 nameText.setText(R.string.orchid_malevolence);
@@ -2831,19 +2831,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.orchid_malevolence_manacost);
                 descriptionText.setText(R.string.orchid_malevolence_description);
                 abilityText.setText(R.string.orchid_malevolence_ability);
-                componentIcon3.setImageResource(R.drawable.item_bloodthorn);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_bloodthorn);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_orchid_malevolence);
-                componentImage9.setImageResource(R.drawable.item_oblivion_staff);
-                componentImage10.setImageResource(R.drawable.item_oblivion_staff);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_oblivion_staff);
+                itemBuildFrom2.setImageResource(R.drawable.item_oblivion_staff);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
@@ -2860,15 +2860,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.aghanims_scepter_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_aghanims_scepter);
-                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
-                componentImage10.setImageResource(R.drawable.item_blade_of_alacrity);
-                componentImage11.setImageResource(R.drawable.item_ogre_axe);
-                componentImage12.setImageResource(R.drawable.item_point_booster);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_staff_of_wizardry);
+                itemBuildFrom2.setImageResource(R.drawable.item_blade_of_alacrity);
+                itemBuildFrom3.setImageResource(R.drawable.item_ogre_axe);
+                itemBuildFrom4.setImageResource(R.drawable.item_point_booster);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two parts, so slots 11 and 12 are hidden.
+            // Two parts, so slots 3 and 4 are hidden.
             case 36:
                 itemIcon.setImageResource(R.drawable.item_nullifier);
                 nameText.setText(R.string.nullifier);
@@ -2879,16 +2879,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.nullifier_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_nullifier);
-                componentImage9.setImageResource(R.drawable.item_helm_of_iron_will);
-                componentImage10.setImageResource(R.drawable.item_sacred_relic);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_helm_of_iron_will);
+                itemBuildFrom2.setImageResource(R.drawable.item_sacred_relic);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
             // Two copies of item_perserverance plus the recipe. This item is one of the five named
-            // in case 8's componentIcon row.
+            // in case 8's itemBuildInto row.
             case 37:
                 itemIcon.setImageResource(R.drawable.item_refresher_orb);
                 nameText.setText(R.string.refresher_orb);
@@ -2899,15 +2899,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.refresher_orb_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_refresher_orb);
-                componentImage9.setImageResource(R.drawable.item_perserverance);
-                componentImage10.setImageResource(R.drawable.item_perserverance);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_perserverance);
+                itemBuildFrom2.setImageResource(R.drawable.item_perserverance);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three parts without a recipe entry fill 9 to 11.
+            // Three parts without a recipe entry fill 1 to 3.
             case 38:
                 itemIcon.setImageResource(R.drawable.item_scythe_of_vyse);
                 nameText.setText(R.string.scythe_of_vyse);
@@ -2918,15 +2918,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.scythe_of_vyse_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_scythe_of_vyse);
-                componentImage9.setImageResource(R.drawable.item_mystic_staff);
-                componentImage10.setImageResource(R.drawable.item_ultimate_orb);
-                componentImage11.setImageResource(R.drawable.item_void_stone);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_mystic_staff);
+                itemBuildFrom2.setImageResource(R.drawable.item_ultimate_orb);
+                itemBuildFrom3.setImageResource(R.drawable.item_void_stone);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two parts. item_soul_booster in slot 10 matches componentIcon4 of case 43. Both
+            // Two parts. item_soul_booster in slot 2 matches itemBuildInto2 of case 43. Both
             // accessory images are hidden.
             case 39:
                 itemIcon.setImageResource(R.drawable.item_octarine_core);
@@ -2940,15 +2940,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.octarine_core_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_octarine_core);
-                componentImage9.setImageResource(R.drawable.item_mystic_staff);
-                componentImage10.setImageResource(R.drawable.item_soul_booster);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_mystic_staff);
+                itemBuildFrom2.setImageResource(R.drawable.item_soul_booster);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // componentIcon3 is pipe_of_insight, matching slot 9 of case 23. The accessory images
+            // itemBuildInto1 is pipe_of_insight, matching slot 1 of case 23. The accessory images
             // are left visible.
             case 40:
                 itemIcon.setImageResource(R.drawable.item_hood_of_defiance);
@@ -2958,23 +2958,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.hood_of_defiance_manacost);
                 descriptionText.setText(R.string.hood_of_defiance_description);
                 abilityText.setText(R.string.hood_of_defiance_ability);
-                componentIcon3.setImageResource(R.drawable.item_pipe_of_insight);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_pipe_of_insight);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_hood_of_defiance);
-                componentImage9.setImageResource(R.drawable.item_ring_of_health);
-                componentImage10.setImageResource(R.drawable.item_cloak);
-                componentImage11.setImageResource(R.drawable.item_ring_of_regen);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ring_of_health);
+                itemBuildFrom2.setImageResource(R.drawable.item_cloak);
+                itemBuildFrom3.setImageResource(R.drawable.item_ring_of_regen);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two componentIcon entries, crimson_guard and abyssal_blade. Cases 44 and 68 both
+            // Two itemBuildInto entries, crimson_guard and abyssal_blade. Cases 44 and 68 both
             // list item_vanguard.
             case 41:
                 itemIcon.setImageResource(R.drawable.item_vanguard);
@@ -2986,23 +2986,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.vanguard_description);
                 abilityText.setText(R.string.vanguard_ability);
-                componentIcon3.setImageResource(R.drawable.item_crimson_guard);
-                componentIcon4.setImageResource(R.drawable.item_abyssal_blade);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_crimson_guard);
+                itemBuildInto2.setImageResource(R.drawable.item_abyssal_blade);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_vanguard);
-                componentImage9.setImageResource(R.drawable.item_ring_of_health);
-                componentImage10.setImageResource(R.drawable.item_vitality_booster);
-                componentImage11.setImageResource(R.drawable.item_stout_shield);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ring_of_health);
+                itemBuildFrom2.setImageResource(R.drawable.item_vitality_booster);
+                itemBuildFrom3.setImageResource(R.drawable.item_stout_shield);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three parts without a recipe drawable fill 9 to 11.
+            // Three parts without a recipe drawable fill 1 to 3.
             case 42:
                 itemIcon.setImageResource(R.drawable.item_blade_mail);
                 nameText.setText(R.string.blade_mail);
@@ -3013,15 +3013,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.blade_mail_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_blade_mail);
-                componentImage9.setImageResource(R.drawable.item_broadsword);
-                componentImage10.setImageResource(R.drawable.item_chainmail);
-                componentImage11.setImageResource(R.drawable.item_robe_of_the_magi);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_broadsword);
+                itemBuildFrom2.setImageResource(R.drawable.item_chainmail);
+                itemBuildFrom3.setImageResource(R.drawable.item_robe_of_the_magi);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // componentIcon entries are bloodstone and octarine_core, cases 51 and 39.
+            // itemBuildInto entries are bloodstone and octarine_core, cases 51 and 39.
             // bottomLayout is hidden here, the only index above 8 that does so.
             case 43:
                 itemIcon.setImageResource(R.drawable.item_soul_booster);
@@ -3033,24 +3033,24 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.soul_booster_description);
                 abilityText.setText(R.string.soul_booster_ability);
-                componentIcon3.setImageResource(R.drawable.item_bloodstone);
-                componentIcon4.setImageResource(R.drawable.item_octarine_core);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_bloodstone);
+                itemBuildInto2.setImageResource(R.drawable.item_octarine_core);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_soul_booster);
-                componentImage9.setImageResource(R.drawable.item_point_booster);
-                componentImage10.setImageResource(R.drawable.item_vitality_booster);
-                componentImage11.setImageResource(R.drawable.item_energy_booster);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_point_booster);
+                itemBuildFrom2.setImageResource(R.drawable.item_vitality_booster);
+                itemBuildFrom3.setImageResource(R.drawable.item_energy_booster);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 bottomLayout.setVisibility(View.GONE);
 
                 break;
-            // Slots 9 and 10 hold item_vanguard and item_buckler, matched by componentIcon entries
+            // Slots 1 and 2 hold item_vanguard and item_buckler, matched by itemBuildInto entries
             // in cases 41 and 14.
             case 44:
                 itemIcon.setImageResource(R.drawable.item_crimson_guard);
@@ -3062,15 +3062,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.crimson_guard_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_crimson_guard);
-                componentImage9.setImageResource(R.drawable.item_vanguard);
-                componentImage10.setImageResource(R.drawable.item_buckler);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_vanguard);
+                itemBuildFrom2.setImageResource(R.drawable.item_buckler);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three entries fill 9 to 11, and 12 is hidden.
+            // Three entries fill 1 to 3, and 4 is hidden.
             case 45:
                 itemIcon.setImageResource(R.drawable.item_aeon_disk);
                 nameText.setText(R.string.aeon_disk);
@@ -3081,15 +3081,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.aeon_disk_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_aeon_disk);
-                componentImage9.setImageResource(R.drawable.item_vitality_booster);
-                componentImage10.setImageResource(R.drawable.item_energy_booster);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_vitality_booster);
+                itemBuildFrom2.setImageResource(R.drawable.item_energy_booster);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three entries fill 9 to 11, and 12 is hidden.
+            // Three entries fill 1 to 3, and 4 is hidden.
             case 46:
                 itemIcon.setImageResource(R.drawable.item_black_king_bar);
                 nameText.setText(R.string.black_king_bar);
@@ -3100,16 +3100,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.black_king_bar_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_black_king_bar);
-                componentImage9.setImageResource(R.drawable.item_ogre_axe);
-                componentImage10.setImageResource(R.drawable.item_mithril_hammer);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ogre_axe);
+                itemBuildFrom2.setImageResource(R.drawable.item_mithril_hammer);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three parts with no recipe drawable. item_perserverance in slot 9 ties this to case
-            // 8's componentIcon row.
+            // Three parts with no recipe drawable. item_perserverance in slot 1 ties this to case
+            // 8's itemBuildInto row.
             case 47:
                 itemIcon.setImageResource(R.drawable.item_lotus_orb);
                 nameText.setText(R.string.lotus_orb);
@@ -3120,15 +3120,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.lotus_orb_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_lotus_orb);
-                componentImage9.setImageResource(R.drawable.item_perserverance);
-                componentImage10.setImageResource(R.drawable.item_platemail);
-                componentImage11.setImageResource(R.drawable.item_energy_booster);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_perserverance);
+                itemBuildFrom2.setImageResource(R.drawable.item_platemail);
+                itemBuildFrom3.setImageResource(R.drawable.item_energy_booster);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three entries fill 9 to 11, and 12 is hidden.
+            // Three entries fill 1 to 3, and 4 is hidden.
             case 48:
                 itemIcon.setImageResource(R.drawable.item_shivas_guard);
                 nameText.setText(R.string.shivas_guard);
@@ -3139,16 +3139,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.shivas_guard_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_shivas_guard);
-                componentImage9.setImageResource(R.drawable.item_mystic_staff);
-                componentImage10.setImageResource(R.drawable.item_platemail);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_mystic_staff);
+                itemBuildFrom2.setImageResource(R.drawable.item_platemail);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
             // Three entries. item_force_staff and item_dragon_lance here are matched by
-            // componentIcon3 in cases 28 and 70.
+            // itemBuildInto1 in cases 28 and 70.
             case 49:
                 itemIcon.setImageResource(R.drawable.item_hurricane_pike);
                 nameText.setText(R.string.hurricane_pike);
@@ -3159,15 +3159,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.hurricane_pike_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_hurricane_pike);
-                componentImage9.setImageResource(R.drawable.item_force_staff);
-                componentImage10.setImageResource(R.drawable.item_dragon_lance);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_force_staff);
+                itemBuildFrom2.setImageResource(R.drawable.item_dragon_lance);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three entries. item_perserverance in slot 9 ties this to case 8.
+            // Three entries. item_perserverance in slot 1 ties this to case 8.
             case 50:
                 itemIcon.setImageResource(R.drawable.item_linkens_sphere);
                 nameText.setText(R.string.linkens_sphere);
@@ -3178,15 +3178,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.linkens_sphere_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_linkens_sphere);
-                componentImage9.setImageResource(R.drawable.item_perserverance);
-                componentImage10.setImageResource(R.drawable.item_ultimate_orb);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_perserverance);
+                itemBuildFrom2.setImageResource(R.drawable.item_ultimate_orb);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two parts, no recipe drawable. Both parts name this item in their own componentIcon
+            // Two parts, no recipe drawable. Both parts name this item in their own itemBuildInto
             // rows, in cases 43 and 8.
             case 51:
                 itemIcon.setImageResource(R.drawable.item_bloodstone);
@@ -3198,15 +3198,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.bloodstone_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_bloodstone);
-                componentImage9.setImageResource(R.drawable.item_soul_booster);
-                componentImage10.setImageResource(R.drawable.item_perserverance);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_soul_booster);
+                itemBuildFrom2.setImageResource(R.drawable.item_perserverance);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three entries. item_yasha in slot 10 matches componentIcon4 of case 72.
+            // Three entries. item_yasha in slot 2 matches itemBuildInto2 of case 72.
             case 52:
                 itemIcon.setImageResource(R.drawable.item_manta_style);
                 nameText.setText(R.string.manta_style);
@@ -3217,15 +3217,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.manta_style_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_manta_style);
-                componentImage9.setImageResource(R.drawable.item_ultimate_orb);
-                componentImage10.setImageResource(R.drawable.item_yasha);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ultimate_orb);
+                itemBuildFrom2.setImageResource(R.drawable.item_yasha);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries fill slots 9 to 12. Both accessory images are hidden.
+            // Four entries fill slots 1 to 4. Both accessory images are hidden.
             case 53:
                 itemIcon.setImageResource(R.drawable.item_heart_of_tarrasque);
                 nameText.setText(R.string.heart_of_tarrasque);
@@ -3238,15 +3238,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.heart_of_tarrasque_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_heart_of_tarrasque);
-                componentImage9.setImageResource(R.drawable.item_ring_of_tarrasque);
-                componentImage10.setImageResource(R.drawable.item_vitality_booster);
-                componentImage11.setImageResource(R.drawable.item_reaver);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ring_of_tarrasque);
+                itemBuildFrom2.setImageResource(R.drawable.item_vitality_booster);
+                itemBuildFrom3.setImageResource(R.drawable.item_reaver);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries fill slots 9 to 12. Both accessory images are hidden.
+            // Four entries fill slots 1 to 4. Both accessory images are hidden.
             case 54:
                 itemIcon.setImageResource(R.drawable.item_assault_cuirass);
                 nameText.setText(R.string.assault_cuirass);
@@ -3259,15 +3259,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.assault_cuirass_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_assault_cuirass);
-                componentImage9.setImageResource(R.drawable.item_platemail);
-                componentImage10.setImageResource(R.drawable.item_hyperstone);
-                componentImage11.setImageResource(R.drawable.item_chainmail);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_platemail);
+                itemBuildFrom2.setImageResource(R.drawable.item_hyperstone);
+                itemBuildFrom3.setImageResource(R.drawable.item_chainmail);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // componentIcon entries are daedalus and bloodthorn, and cases 64 and 69 both list
+            // itemBuildInto entries are daedalus and bloodthorn, and cases 64 and 69 both list
             // item_crystalys.
             case 55:
                 itemIcon.setImageResource(R.drawable.item_crystalys);
@@ -3279,23 +3279,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.crystalys_description);
                 abilityText.setText(R.string.crystalys_ability);
-                componentIcon3.setImageResource(R.drawable.item_daedalus);
-                componentIcon4.setImageResource(R.drawable.item_bloodthorn);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_daedalus);
+                itemBuildInto2.setImageResource(R.drawable.item_bloodthorn);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_crystalys);
-                componentImage9.setImageResource(R.drawable.item_broadsword);
-                componentImage10.setImageResource(R.drawable.item_blades_of_attack);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_broadsword);
+                itemBuildFrom2.setImageResource(R.drawable.item_blades_of_attack);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries fill slots 9 to 12. Both accessory images are hidden.
+            // Four entries fill slots 1 to 4. Both accessory images are hidden.
             case 56:
                 itemIcon.setImageResource(R.drawable.item_armlet_of_mordiggian);
                 nameText.setText(R.string.armlet_of_mordiggian);
@@ -3308,15 +3308,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.armlet_of_mordiggian_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_armlet_of_mordiggian);
-                componentImage9.setImageResource(R.drawable.item_helm_of_iron_will);
-                componentImage10.setImageResource(R.drawable.item_gloves_of_haste);
-                componentImage11.setImageResource(R.drawable.item_blades_of_attack);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_helm_of_iron_will);
+                itemBuildFrom2.setImageResource(R.drawable.item_gloves_of_haste);
+                itemBuildFrom3.setImageResource(R.drawable.item_blades_of_attack);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four parts with no recipe drawable, so slot 12 holds item_sages_mask rather than
+            // Four parts with no recipe drawable, so slot 4 holds item_sages_mask rather than
             // item_recipe.
             case 57:
                 itemIcon.setImageResource(R.drawable.item_meteor_hammer);
@@ -3328,16 +3328,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.meteor_hammer_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_meteor_hammer);
-                componentImage9.setImageResource(R.drawable.item_ogre_axe);
-                componentImage10.setImageResource(R.drawable.item_staff_of_wizardry);
-                componentImage11.setImageResource(R.drawable.item_ring_of_regen);
-                componentImage12.setImageResource(R.drawable.item_sages_mask);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ogre_axe);
+                itemBuildFrom2.setImageResource(R.drawable.item_staff_of_wizardry);
+                itemBuildFrom3.setImageResource(R.drawable.item_ring_of_regen);
+                itemBuildFrom4.setImageResource(R.drawable.item_sages_mask);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
             // The key and strings use "shadow_blade", while both drawables here use
-            // item_shadowblade, as does slot 9 in case 66. componentIcon3 is silver_edge.
+            // item_shadowblade, as does slot 1 in case 66. itemBuildInto1 is silver_edge.
             case 58:
                 itemIcon.setImageResource(R.drawable.item_shadowblade);
                 nameText.setText(R.string.shadow_blade);
@@ -3346,23 +3346,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.shadow_blade_manacost);
                 descriptionText.setText(R.string.shadow_blade_description);
                 abilityText.setText(R.string.shadow_blade_ability);
-                componentIcon3.setImageResource(R.drawable.item_silver_edge);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_silver_edge);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_shadowblade);
-                componentImage9.setImageResource(R.drawable.item_shadow_amulet);
-                componentImage10.setImageResource(R.drawable.item_claymore);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_shadow_amulet);
+                itemBuildFrom2.setImageResource(R.drawable.item_claymore);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // componentIcon3 is abyssal_blade, whose case 68 lists item_skull_basher in slot 9.
+            // itemBuildInto1 is abyssal_blade, whose case 68 lists item_skull_basher in slot 1.
             case 59:
                 itemIcon.setImageResource(R.drawable.item_skull_basher);
                 nameText.setText(R.string.skull_basher);
@@ -3373,23 +3373,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.skull_basher_description);
                 abilityText.setText(R.string.skull_basher_ability);
-                componentIcon3.setImageResource(R.drawable.item_abyssal_blade);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_abyssal_blade);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_skull_basher);
-                componentImage9.setImageResource(R.drawable.item_mithril_hammer);
-                componentImage10.setImageResource(R.drawable.item_belt_of_strength);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_mithril_hammer);
+                itemBuildFrom2.setImageResource(R.drawable.item_belt_of_strength);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries fill slots 9 to 12.
+            // Four entries fill slots 1 to 4.
             case 60:
                 itemIcon.setImageResource(R.drawable.item_battle_fury);
                 nameText.setText(R.string.battle_fury);
@@ -3400,15 +3400,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.battle_fury_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_battle_fury);
-                componentImage9.setImageResource(R.drawable.item_demon_edge);
-                componentImage10.setImageResource(R.drawable.item_perserverance);
-                componentImage11.setImageResource(R.drawable.item_quelling_blade);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_demon_edge);
+                itemBuildFrom2.setImageResource(R.drawable.item_perserverance);
+                itemBuildFrom3.setImageResource(R.drawable.item_quelling_blade);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three parts with no recipe drawable fill 9 to 11. Both accessory images are hidden.
+            // Three parts with no recipe drawable fill 1 to 3. Both accessory images are hidden.
             case 61:
                 itemIcon.setImageResource(R.drawable.item_monkey_king_bar);
                 nameText.setText(R.string.monkey_king_bar);
@@ -3421,16 +3421,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.monkey_king_bar_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_monkey_king_bar);
-                componentImage9.setImageResource(R.drawable.item_demon_edge);
-                componentImage10.setImageResource(R.drawable.item_quarterstaff);
-                componentImage11.setImageResource(R.drawable.item_javelin);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_demon_edge);
+                itemBuildFrom2.setImageResource(R.drawable.item_quarterstaff);
+                itemBuildFrom3.setImageResource(R.drawable.item_javelin);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
             // The strings use "etheral_blade", while both drawables use item_ethereal_blade. Two
-            // parts, so 11 and 12 are hidden.
+            // parts, so 3 and 4 are hidden.
             case 62:
                 itemIcon.setImageResource(R.drawable.item_ethereal_blade);
                 nameText.setText(R.string.etheral_blade);
@@ -3441,15 +3441,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.etheral_blade_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_ethereal_blade);
-                componentImage9.setImageResource(R.drawable.item_ghost_scepter);
-                componentImage10.setImageResource(R.drawable.item_eaglesong);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ghost_scepter);
+                itemBuildFrom2.setImageResource(R.drawable.item_eaglesong);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two entries, item_sacred_relic and the recipe, use slots 9 and 10.
+            // Two entries, item_sacred_relic and the recipe, use slots 1 and 2.
             case 63:
                 itemIcon.setImageResource(R.drawable.item_radiance);
                 nameText.setText(R.string.radiance);
@@ -3462,15 +3462,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.radiance_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_radiance);
-                componentImage9.setImageResource(R.drawable.item_sacred_relic);
-                componentImage10.setImageResource(R.drawable.item_recipe);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_sacred_relic);
+                itemBuildFrom2.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // item_crystalys in slot 10 matches componentIcon3 of case 55.
+            // item_crystalys in slot 2 matches itemBuildInto1 of case 55.
             case 64:
                 itemIcon.setImageResource(R.drawable.item_daedalus);
                 nameText.setText(R.string.daedalus);
@@ -3483,15 +3483,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.daedalus_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_daedalus);
-                componentImage9.setImageResource(R.drawable.item_demon_edge);
-                componentImage10.setImageResource(R.drawable.item_crystalys);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_demon_edge);
+                itemBuildFrom2.setImageResource(R.drawable.item_crystalys);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three parts with no recipe drawable fill 9 to 11.
+            // Three parts with no recipe drawable fill 1 to 3.
             case 65:
                 itemIcon.setImageResource(R.drawable.item_butterfly);
                 nameText.setText(R.string.butterfly);
@@ -3502,15 +3502,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.butterfly_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_butterfly);
-                componentImage9.setImageResource(R.drawable.item_eaglesong);
-                componentImage10.setImageResource(R.drawable.item_talisman_of_evasion);
-                componentImage11.setImageResource(R.drawable.item_quarterstaff);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_eaglesong);
+                itemBuildFrom2.setImageResource(R.drawable.item_talisman_of_evasion);
+                itemBuildFrom3.setImageResource(R.drawable.item_quarterstaff);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // item_shadowblade in slot 9 matches componentIcon3 of case 58.
+            // item_shadowblade in slot 1 matches itemBuildInto1 of case 58.
             case 66:
                 itemIcon.setImageResource(R.drawable.item_silver_edge);
                 nameText.setText(R.string.silver_edge);
@@ -3521,11 +3521,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.silver_edge_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_silver_edge);
-                componentImage9.setImageResource(R.drawable.item_shadowblade);
-                componentImage10.setImageResource(R.drawable.item_ultimate_orb);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_shadowblade);
+                itemBuildFrom2.setImageResource(R.drawable.item_ultimate_orb);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
@@ -3543,15 +3543,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.divine_rapier_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_divine_raiper);
-                componentImage9.setImageResource(R.drawable.item_sacred_relic);
-                componentImage10.setImageResource(R.drawable.item_demon_edge);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_sacred_relic);
+                itemBuildFrom2.setImageResource(R.drawable.item_demon_edge);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // item_skull_basher and item_vanguard here match componentIcon entries in cases 59 and
+            // item_skull_basher and item_vanguard here match itemBuildInto entries in cases 59 and
             // 41.
             case 68:
                 itemIcon.setImageResource(R.drawable.item_abyssal_blade);
@@ -3563,15 +3563,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.abyssal_blade_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_abyssal_blade);
-                componentImage9.setImageResource(R.drawable.item_skull_basher);
-                componentImage10.setImageResource(R.drawable.item_vanguard);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_skull_basher);
+                itemBuildFrom2.setImageResource(R.drawable.item_vanguard);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // item_crystalys and item_orchid_malevolence here match componentIcon entries in cases
+            // item_crystalys and item_orchid_malevolence here match itemBuildInto entries in cases
             // 55 and 34.
             case 69:
                 itemIcon.setImageResource(R.drawable.item_bloodthorn);
@@ -3583,15 +3583,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.bloodthorn_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_bloodthorn);
-                componentImage9.setImageResource(R.drawable.item_crystalys);
-                componentImage10.setImageResource(R.drawable.item_orchid_malevolence);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_crystalys);
+                itemBuildFrom2.setImageResource(R.drawable.item_orchid_malevolence);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two copies of item_band_of_elvenskin, in slots 10 and 11. componentIcon3 is
+            // Two copies of item_band_of_elvenskin, in slots 2 and 3. itemBuildInto1 is
             // hurricane_pike, the same as case 28.
             case 70:
                 itemIcon.setImageResource(R.drawable.item_dragon_lance);
@@ -3603,23 +3603,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.dragon_lance_description);
                 abilityText.setText(R.string.dragon_lance_ability);
-                componentIcon3.setImageResource(R.drawable.item_hurricane_pike);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_hurricane_pike);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_dragon_lance);
-                componentImage9.setImageResource(R.drawable.item_ogre_axe);
-                componentImage10.setImageResource(R.drawable.item_band_of_elvenskin);
-                componentImage11.setImageResource(R.drawable.item_band_of_elvenskin);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ogre_axe);
+                itemBuildFrom2.setImageResource(R.drawable.item_band_of_elvenskin);
+                itemBuildFrom3.setImageResource(R.drawable.item_band_of_elvenskin);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three componentIcon entries. Cases 79, 86 and 81 each list item_sange among their
+            // Three itemBuildInto entries. Cases 79, 86 and 81 each list item_sange among their
             // parts.
             case 71:
                 itemIcon.setImageResource(R.drawable.item_sange);
@@ -3631,23 +3631,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.sange_description);
                 abilityText.setText(R.string.sange_ability);
-                componentIcon3.setImageResource(R.drawable.item_heavens_halberd);
-                componentIcon4.setImageResource(R.drawable.item_kaya_and_sange);
-                componentIcon5.setImageResource(R.drawable.item_sange_and_yasha);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_heavens_halberd);
+                itemBuildInto2.setImageResource(R.drawable.item_kaya_and_sange);
+                itemBuildInto3.setImageResource(R.drawable.item_sange_and_yasha);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_sange);
-                componentImage9.setImageResource(R.drawable.item_ogre_axe);
-                componentImage10.setImageResource(R.drawable.item_belt_of_strength);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ogre_axe);
+                itemBuildFrom2.setImageResource(R.drawable.item_belt_of_strength);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three componentIcon entries. Cases 81, 52 and 85 each list item_yasha.
+            // Three itemBuildInto entries. Cases 81, 52 and 85 each list item_yasha.
             case 72:
                 itemIcon.setImageResource(R.drawable.item_yasha);
                 nameText.setText(R.string.yasha);
@@ -3658,23 +3658,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.yasha_description);
                 abilityText.setText(R.string.yasha_ability);
-                componentIcon3.setImageResource(R.drawable.item_sange_and_yasha);
-                componentIcon4.setImageResource(R.drawable.item_manta_style);
-                componentIcon5.setImageResource(R.drawable.item_yasha_and_kaya);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_sange_and_yasha);
+                itemBuildInto2.setImageResource(R.drawable.item_manta_style);
+                itemBuildInto3.setImageResource(R.drawable.item_yasha_and_kaya);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_yasha);
-                componentImage9.setImageResource(R.drawable.item_blade_of_alacrity);
-                componentImage10.setImageResource(R.drawable.item_band_of_elvenskin);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_blade_of_alacrity);
+                itemBuildFrom2.setImageResource(R.drawable.item_band_of_elvenskin);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two componentIcon entries. Cases 86 and 85 each list item_kaya.
+            // Two itemBuildInto entries. Cases 86 and 85 each list item_kaya.
             case 73:
                 itemIcon.setImageResource(R.drawable.item_kaya);
                 nameText.setText(R.string.kaya);
@@ -3685,23 +3685,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.kaya_description);
                 abilityText.setText(R.string.kaya_ability);
-                componentIcon3.setImageResource(R.drawable.item_kaya_and_sange);
-                componentIcon4.setImageResource(R.drawable.item_yasha_and_kaya);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_kaya_and_sange);
+                itemBuildInto2.setImageResource(R.drawable.item_yasha_and_kaya);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_kaya);
-                componentImage9.setImageResource(R.drawable.item_staff_of_wizardry);
-                componentImage10.setImageResource(R.drawable.item_robe_of_the_magi);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_staff_of_wizardry);
+                itemBuildFrom2.setImageResource(R.drawable.item_robe_of_the_magi);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two parts, so slots 11 and 12 are hidden.
+            // Two parts, so slots 3 and 4 are hidden.
             case 74:
                 itemIcon.setImageResource(R.drawable.item_mask_of_madness);
                 nameText.setText(R.string.mask_of_madness);
@@ -3712,15 +3712,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.mask_of_madness_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_mask_of_madness);
-                componentImage9.setImageResource(R.drawable.item_morbid_mask);
-                componentImage10.setImageResource(R.drawable.item_quarterstaff);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_morbid_mask);
+                itemBuildFrom2.setImageResource(R.drawable.item_quarterstaff);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three parts with no recipe drawable. item_headdress in slot 9 ties this to case 13.
+            // Three parts with no recipe drawable. item_headdress in slot 1 ties this to case 13.
             case 75:
                 itemIcon.setImageResource(R.drawable.item_helm_of_the_dominator);
                 nameText.setText(R.string.helm_of_the_dominator);
@@ -3731,15 +3731,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.helm_of_the_dominator_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_helm_of_the_dominator);
-                componentImage9.setImageResource(R.drawable.item_headdress);
-                componentImage10.setImageResource(R.drawable.item_gloves_of_haste);
-                componentImage11.setImageResource(R.drawable.item_ring_of_health);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_headdress);
+                itemBuildFrom2.setImageResource(R.drawable.item_gloves_of_haste);
+                itemBuildFrom3.setImageResource(R.drawable.item_ring_of_health);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two parts. item_oblivion_staff in slot 10 ties this to componentIcon4 of case 7.
+            // Two parts. item_oblivion_staff in slot 2 ties this to itemBuildInto2 of case 7.
             case 76:
                 itemIcon.setImageResource(R.drawable.item_echo_sabre);
                 nameText.setText(R.string.echo_sabre);
@@ -3752,16 +3752,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.echo_sabre_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_echo_sabre);
-                componentImage9.setImageResource(R.drawable.item_ogre_axe);
-                componentImage10.setImageResource(R.drawable.item_oblivion_staff);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ogre_axe);
+                itemBuildFrom2.setImageResource(R.drawable.item_oblivion_staff);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
             // The key and strings use "maelstorm", while the drawables use item_maelstrom.
-            // componentIcon3 uses item_mjollnir, the item of case 84.
+            // itemBuildInto1 uses item_mjollnir, the item of case 84.
             case 77:
                 itemIcon.setImageResource(R.drawable.item_maelstrom);
                 nameText.setText(R.string.maelstorm);
@@ -3772,23 +3772,23 @@ public class ItemScreenFragment extends FragmentActivity {
                 accessoryImage2.setVisibility(View.GONE);
                 descriptionText.setText(R.string.maelstorm_description);
                 abilityText.setText(R.string.maelstorm_ability);
-                componentIcon3.setImageResource(R.drawable.item_mjollnir);
-                componentIcon4.setVisibility(View.GONE);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_mjollnir);
+                itemBuildInto2.setVisibility(View.GONE);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_maelstrom);
-                componentImage9.setImageResource(R.drawable.item_mithril_hammer);
-                componentImage10.setImageResource(R.drawable.item_javelin);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_mithril_hammer);
+                itemBuildFrom2.setImageResource(R.drawable.item_javelin);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two copies of item_blade_of_alacrity, in slots 9 and 10, plus robe and recipe use
+            // Two copies of item_blade_of_alacrity, in slots 1 and 2, plus robe and recipe use
             // all four slots.
             case 78:
                 itemIcon.setImageResource(R.drawable.item_diffusal_blade);
@@ -3800,15 +3800,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.diffusal_blade_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_diffusal_blade);
-                componentImage9.setImageResource(R.drawable.item_blade_of_alacrity);
-                componentImage10.setImageResource(R.drawable.item_blade_of_alacrity);
-                componentImage11.setImageResource(R.drawable.item_robe_of_the_magi);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_blade_of_alacrity);
+                itemBuildFrom2.setImageResource(R.drawable.item_blade_of_alacrity);
+                itemBuildFrom3.setImageResource(R.drawable.item_robe_of_the_magi);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // item_sange in slot 9 ties this to componentIcon3 of case 71.
+            // item_sange in slot 1 ties this to itemBuildInto1 of case 71.
             case 79:
                 itemIcon.setImageResource(R.drawable.item_heavens_halberd);
                 nameText.setText(R.string.heavens_halberd);
@@ -3819,15 +3819,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.heavens_halberd_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_heavens_halberd);
-                componentImage9.setImageResource(R.drawable.item_sange);
-                componentImage10.setImageResource(R.drawable.item_talisman_of_evasion);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_sange);
+                itemBuildFrom2.setImageResource(R.drawable.item_talisman_of_evasion);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two copies of item_mithril_hammer, in slots 9 and 10, then item_blight_stone in 11.
+            // Two copies of item_mithril_hammer, in slots 1 and 2, then item_blight_stone in 3.
             case 80:
                 itemIcon.setImageResource(R.drawable.item_desolator);
                 nameText.setText(R.string.desolator);
@@ -3840,15 +3840,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.desolator_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_desolator);
-                componentImage9.setImageResource(R.drawable.item_mithril_hammer);
-                componentImage10.setImageResource(R.drawable.item_mithril_hammer);
-                componentImage11.setImageResource(R.drawable.item_blight_stone);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_mithril_hammer);
+                itemBuildFrom2.setImageResource(R.drawable.item_mithril_hammer);
+                itemBuildFrom3.setImageResource(R.drawable.item_blight_stone);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two parts, item_sange and item_yasha, matched by componentIcon entries in cases 71
+            // Two parts, item_sange and item_yasha, matched by itemBuildInto entries in cases 71
             // and 72.
             case 81:
                 itemIcon.setImageResource(R.drawable.item_sange_and_yasha);
@@ -3862,15 +3862,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.sange_and_yasha_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_sange_and_yasha);
-                componentImage9.setImageResource(R.drawable.item_sange);
-                componentImage10.setImageResource(R.drawable.item_yasha);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_sange);
+                itemBuildFrom2.setImageResource(R.drawable.item_yasha);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two copies of item_ultimate_orb, in slots 9 and 10, plus item_point_booster.
+            // Two copies of item_ultimate_orb, in slots 1 and 2, plus item_point_booster.
             case 82:
                 itemIcon.setImageResource(R.drawable.item_eye_of_skadai);
                 nameText.setText(R.string.eye_of_skadai);
@@ -3883,15 +3883,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.eye_of_skadai_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_eye_of_skadai);
-                componentImage9.setImageResource(R.drawable.item_ultimate_orb);
-                componentImage10.setImageResource(R.drawable.item_ultimate_orb);
-                componentImage11.setImageResource(R.drawable.item_point_booster);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_ultimate_orb);
+                itemBuildFrom2.setImageResource(R.drawable.item_ultimate_orb);
+                itemBuildFrom3.setImageResource(R.drawable.item_point_booster);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three parts with no recipe drawable fill 9 to 11.
+            // Three parts with no recipe drawable fill 1 to 3.
             case 83:
                 itemIcon.setImageResource(R.drawable.item_satanic);
                 nameText.setText(R.string.satanic);
@@ -3902,16 +3902,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.satanic_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_satanic);
-                componentImage9.setImageResource(R.drawable.item_reaver);
-                componentImage10.setImageResource(R.drawable.item_morbid_mask);
-                componentImage11.setImageResource(R.drawable.item_claymore);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_reaver);
+                itemBuildFrom2.setImageResource(R.drawable.item_morbid_mask);
+                itemBuildFrom3.setImageResource(R.drawable.item_claymore);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
             // The strings use "mjolnir", while the drawables use item_mjollnir. item_maelstrom in
-            // slot 10 ties this to case 77.
+            // slot 2 ties this to case 77.
             case 84:
                 itemIcon.setImageResource(R.drawable.item_mjollnir);
                 nameText.setText(R.string.mjolnir);
@@ -3922,15 +3922,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.mjolnir_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_mjollnir);
-                componentImage9.setImageResource(R.drawable.item_hyperstone);
-                componentImage10.setImageResource(R.drawable.item_maelstrom);
-                componentImage11.setImageResource(R.drawable.item_recipe);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_hyperstone);
+                itemBuildFrom2.setImageResource(R.drawable.item_maelstrom);
+                itemBuildFrom3.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Two parts, matched by componentIcon entries in cases 72 and 73.
+            // Two parts, matched by itemBuildInto entries in cases 72 and 73.
             case 85:
                 itemIcon.setImageResource(R.drawable.item_yasha_and_kaya);
                 nameText.setText(R.string.yasha_and_kaya);
@@ -3943,16 +3943,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.yasha_and_kaya_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_yasha_and_kaya);
-                componentImage9.setImageResource(R.drawable.item_yasha);
-                componentImage10.setImageResource(R.drawable.item_kaya);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_yasha);
+                itemBuildFrom2.setImageResource(R.drawable.item_kaya);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
             // Slot order is kaya then sange, the reverse of case 85's pattern. The parts are
-            // matched by componentIcon entries in cases 73 and 71.
+            // matched by itemBuildInto entries in cases 73 and 71.
             case 86:
                 itemIcon.setImageResource(R.drawable.item_kaya_and_sange);
                 nameText.setText(R.string.kaya_and_sange);
@@ -3965,16 +3965,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.kaya_and_sange_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_kaya_and_sange);
-                componentImage9.setImageResource(R.drawable.item_kaya);
-                componentImage10.setImageResource(R.drawable.item_sange);
-                componentImage11.setVisibility(View.GONE);
-                componentImage12.setVisibility(View.GONE);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_kaya);
+                itemBuildFrom2.setImageResource(R.drawable.item_sange);
+                itemBuildFrom3.setVisibility(View.GONE);
+                itemBuildFrom4.setVisibility(View.GONE);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
             // The highest index. A new item would take 88 in both switches. Four entries fill
-            // slots 9 to 12.
+            // slots 1 to 4.
             case 87:
                 itemIcon.setImageResource(R.drawable.item_holy_locket);
                 nameText.setText(R.string.holy_locket);
@@ -3987,11 +3987,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 abilityText.setText(R.string.holy_locket_ability);
                 detailIcon.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_holy_locket);
-                componentImage9.setImageResource(R.drawable.item_energy_booster);
-                componentImage10.setImageResource(R.drawable.item_ring_of_tarrasque);
-                componentImage11.setImageResource(R.drawable.item_cloak);
-                componentImage12.setImageResource(R.drawable.item_recipe);
-                componentImage8.setVisibility(View.GONE);
+                itemBuildFrom1.setImageResource(R.drawable.item_energy_booster);
+                itemBuildFrom2.setImageResource(R.drawable.item_ring_of_tarrasque);
+                itemBuildFrom3.setImageResource(R.drawable.item_cloak);
+                itemBuildFrom4.setImageResource(R.drawable.item_recipe);
+                itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
         }
@@ -4095,18 +4095,18 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.energy_booster_description);
                 abilityText.setText(R.string.energy_booster_ability);
                 
-                // componentIcon3 through componentIcon9 are bound to itemBuildInto1 through
-                // itemBuildInto7. Energy booster fills six of them, 3 to 8, and hides only 9.
-                // Point booster fills three and hides 6 to 9.
-                componentIcon3.setImageResource(R.drawable.item_arcane_boots);
-                componentIcon4.setImageResource(R.drawable.item_soul_booster);
-                componentIcon5.setImageResource(R.drawable.item_aether_lens);
-                componentIcon6.setImageResource(R.drawable.item_lotus_orb);
-                componentIcon7.setImageResource(R.drawable.item_aeon_disk);
-                componentIcon8.setImageResource(R.drawable.item_holy_locket);
+                // Energy booster fills six of itemBuildInto1 through itemBuildInto7, 1 to 6, and
+                // hides only 7.
+                // Point booster fills three and hides 4 to 7.
+                itemBuildInto1.setImageResource(R.drawable.item_arcane_boots);
+                itemBuildInto2.setImageResource(R.drawable.item_soul_booster);
+                itemBuildInto3.setImageResource(R.drawable.item_aether_lens);
+                itemBuildInto4.setImageResource(R.drawable.item_lotus_orb);
+                itemBuildInto5.setImageResource(R.drawable.item_aeon_disk);
+                itemBuildInto6.setImageResource(R.drawable.item_holy_locket);
                 // Slots are only ever hidden in this method, never set back to VISIBLE. Each case
                 // must therefore set every one of the seven slots either to an image or to GONE.
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 // itemChosen shows the same drawable as itemIcon.
                 itemChosen.setImageResource(R.drawable.item_energy_booster);
@@ -4130,13 +4130,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.vitality_booster_description);
                 abilityText.setText(R.string.vitality_booster_ability);
                 
-                componentIcon3.setImageResource(R.drawable.item_heart_of_tarrasque);
-                componentIcon4.setImageResource(R.drawable.item_soul_booster);
-                componentIcon5.setImageResource(R.drawable.item_vanguard);
-                componentIcon6.setImageResource(R.drawable.item_aeon_disk);
-                componentIcon7.setImageResource(R.drawable.item_spirit_vessel);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_heart_of_tarrasque);
+                itemBuildInto2.setImageResource(R.drawable.item_soul_booster);
+                itemBuildInto3.setImageResource(R.drawable.item_vanguard);
+                itemBuildInto4.setImageResource(R.drawable.item_aeon_disk);
+                itemBuildInto5.setImageResource(R.drawable.item_spirit_vessel);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 itemChosen.setImageResource(R.drawable.item_vitality_booster);
                 downArrow.setVisibility(View.GONE);
@@ -4157,13 +4157,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.point_booster_description);
                 abilityText.setText(R.string.point_booster_ability);
                 
-                componentIcon3.setImageResource(R.drawable.item_aghanims_scepter);
-                componentIcon4.setImageResource(R.drawable.item_eye_of_skadai);
-                componentIcon5.setImageResource(R.drawable.item_soul_booster);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_aghanims_scepter);
+                itemBuildInto2.setImageResource(R.drawable.item_eye_of_skadai);
+                itemBuildInto3.setImageResource(R.drawable.item_soul_booster);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 itemChosen.setImageResource(R.drawable.item_point_booster);
                 downArrow.setVisibility(View.GONE);
@@ -4184,13 +4184,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.platemail_description);
                 abilityText.setText(R.string.platemail_ability);
                 
-                componentIcon3.setImageResource(R.drawable.item_assault_cuirass);
-                componentIcon4.setImageResource(R.drawable.item_shivas_guard);
-                componentIcon5.setImageResource(R.drawable.item_lotus_orb);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_assault_cuirass);
+                itemBuildInto2.setImageResource(R.drawable.item_shivas_guard);
+                itemBuildInto3.setImageResource(R.drawable.item_lotus_orb);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 itemChosen.setImageResource(R.drawable.item_platemail);
                 downArrow.setVisibility(View.GONE);
@@ -4211,13 +4211,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.talisman_of_evasion_description);
                 abilityText.setText(R.string.talisman_of_evasion_ability);
                 
-                componentIcon3.setImageResource(R.drawable.item_butterfly);
-                componentIcon4.setImageResource(R.drawable.item_heavens_halberd);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_butterfly);
+                itemBuildInto2.setImageResource(R.drawable.item_heavens_halberd);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 itemChosen.setImageResource(R.drawable.item_talisman_of_evasion);
                 downArrow.setVisibility(View.GONE);
@@ -4238,13 +4238,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.hyperstone_description);
                 abilityText.setText(R.string.hyperstone_ability);
                 
-                componentIcon3.setImageResource(R.drawable.item_assault_cuirass);
-                componentIcon4.setImageResource(R.drawable.item_mjollnir);
-                componentIcon5.setImageResource(R.drawable.item_moon_shard);
-                componentIcon6.setImageResource(R.drawable.item_monkey_king_bar);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_assault_cuirass);
+                itemBuildInto2.setImageResource(R.drawable.item_mjollnir);
+                itemBuildInto3.setImageResource(R.drawable.item_moon_shard);
+                itemBuildInto4.setImageResource(R.drawable.item_monkey_king_bar);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 itemChosen.setImageResource(R.drawable.item_hyperstone);
                 downArrow.setVisibility(View.GONE);
@@ -4265,13 +4265,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.ultimate_orb_description);
                 abilityText.setText(R.string.ultimate_orb_ability);
                 
-                componentIcon3.setImageResource(R.drawable.item_linkens_sphere);
-                componentIcon4.setImageResource(R.drawable.item_manta_style);
-                componentIcon5.setImageResource(R.drawable.item_silver_edge);
-                componentIcon6.setImageResource(R.drawable.item_eye_of_skadai);
-                componentIcon7.setImageResource(R.drawable.item_scythe_of_vyse);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_linkens_sphere);
+                itemBuildInto2.setImageResource(R.drawable.item_manta_style);
+                itemBuildInto3.setImageResource(R.drawable.item_silver_edge);
+                itemBuildInto4.setImageResource(R.drawable.item_eye_of_skadai);
+                itemBuildInto5.setImageResource(R.drawable.item_scythe_of_vyse);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 itemChosen.setImageResource(R.drawable.item_ultimate_orb);
                 downArrow.setVisibility(View.GONE);
@@ -4292,13 +4292,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.demon_edge_description);
                 abilityText.setText(R.string.demon_edge_ability);
                 
-                componentIcon3.setImageResource(R.drawable.item_daedalus);
-                componentIcon4.setImageResource(R.drawable.item_divine_raiper);
-                componentIcon5.setImageResource(R.drawable.item_battle_fury);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_daedalus);
+                itemBuildInto2.setImageResource(R.drawable.item_divine_raiper);
+                itemBuildInto3.setImageResource(R.drawable.item_battle_fury);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 itemChosen.setImageResource(R.drawable.item_demon_edge);
                 downArrow.setVisibility(View.GONE);
@@ -4319,13 +4319,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.mystic_staff_description);
                 abilityText.setText(R.string.mystic_staff_ability);
                 
-                componentIcon3.setImageResource(R.drawable.item_scythe_of_vyse);
-                componentIcon4.setImageResource(R.drawable.item_shivas_guard);
-                componentIcon5.setImageResource(R.drawable.item_octarine_core);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_scythe_of_vyse);
+                itemBuildInto2.setImageResource(R.drawable.item_shivas_guard);
+                itemBuildInto3.setImageResource(R.drawable.item_octarine_core);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 itemChosen.setImageResource(R.drawable.item_mystic_staff);
                 downArrow.setVisibility(View.GONE);
@@ -4346,13 +4346,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.reaver_description);
                 abilityText.setText(R.string.reaver_ability);
                 
-                componentIcon3.setImageResource(R.drawable.item_heart_of_tarrasque);
-                componentIcon4.setImageResource(R.drawable.item_satanic);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_heart_of_tarrasque);
+                itemBuildInto2.setImageResource(R.drawable.item_satanic);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 itemChosen.setImageResource(R.drawable.item_reaver);
                 downArrow.setVisibility(View.GONE);
@@ -4373,13 +4373,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.eaglesong_description);
                 abilityText.setText(R.string.eaglesong_ability);
                 
-                componentIcon3.setImageResource(R.drawable.item_butterfly);
-                componentIcon4.setImageResource(R.drawable.item_ethereal_blade);
-                componentIcon5.setVisibility(View.GONE);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_butterfly);
+                itemBuildInto2.setImageResource(R.drawable.item_ethereal_blade);
+                itemBuildInto3.setVisibility(View.GONE);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 itemChosen.setImageResource(R.drawable.item_eaglesong);
                 downArrow.setVisibility(View.GONE);
@@ -4400,13 +4400,13 @@ public class ItemScreenFragment extends FragmentActivity {
                 descriptionText.setText(R.string.sacred_relic_description);
                 abilityText.setText(R.string.sacred_relic_ability);
                 
-                componentIcon3.setImageResource(R.drawable.item_radiance);
-                componentIcon4.setImageResource(R.drawable.item_nullifier);
-                componentIcon5.setImageResource(R.drawable.item_divine_raiper);
-                componentIcon6.setVisibility(View.GONE);
-                componentIcon7.setVisibility(View.GONE);
-                componentIcon8.setVisibility(View.GONE);
-                componentIcon9.setVisibility(View.GONE);
+                itemBuildInto1.setImageResource(R.drawable.item_radiance);
+                itemBuildInto2.setImageResource(R.drawable.item_nullifier);
+                itemBuildInto3.setImageResource(R.drawable.item_divine_raiper);
+                itemBuildInto4.setVisibility(View.GONE);
+                itemBuildInto5.setVisibility(View.GONE);
+                itemBuildInto6.setVisibility(View.GONE);
+                itemBuildInto7.setVisibility(View.GONE);
                 
                 itemChosen.setImageResource(R.drawable.item_sacred_relic);
                 downArrow.setVisibility(View.GONE);
@@ -4443,22 +4443,20 @@ public class ItemScreenFragment extends FragmentActivity {
 	        accessoryImage2 = (ImageView) findViewById(R.id.manaCost);
 	        
 	        //bottom portion
-	        componentIcon3 = (ImageView) findViewById(R.id.itemBuildInto1);
-	        componentIcon4 = (ImageView) findViewById(R.id.itemBuildInto2);
-	        componentIcon5 = (ImageView) findViewById(R.id.itemBuildInto3);
-	        componentIcon6 = (ImageView) findViewById(R.id.itemBuildInto4);
-	        componentIcon7 = (ImageView) findViewById(R.id.itemBuildInto5);
-	        componentIcon8 = (ImageView) findViewById(R.id.itemBuildInto6);
-	        componentIcon9 = (ImageView) findViewById(R.id.itemBuildInto7);
+	        itemBuildInto1 = (ImageView) findViewById(R.id.itemBuildInto1);
+	        itemBuildInto2 = (ImageView) findViewById(R.id.itemBuildInto2);
+	        itemBuildInto3 = (ImageView) findViewById(R.id.itemBuildInto3);
+	        itemBuildInto4 = (ImageView) findViewById(R.id.itemBuildInto4);
+	        itemBuildInto5 = (ImageView) findViewById(R.id.itemBuildInto5);
+	        itemBuildInto6 = (ImageView) findViewById(R.id.itemBuildInto6);
+	        itemBuildInto7 = (ImageView) findViewById(R.id.itemBuildInto7);
 	        
-	        // componentImage9 to componentImage12 bind itemBuildFrom1 to itemBuildFrom4, and
-	        // componentImage8 binds itemBuildFrom5. None of these is written by
-	        // loadItemFromIntent.
-	        componentImage9 = (ImageView) findViewById(R.id.itemBuildFrom1);
-	        componentImage10 = (ImageView) findViewById(R.id.itemBuildFrom2);
-	        componentImage11 = (ImageView) findViewById(R.id.itemBuildFrom3);
-	        componentImage12 = (ImageView) findViewById(R.id.itemBuildFrom4);
-	        componentImage8 = (ImageView) findViewById(R.id.itemBuildFrom5);
+	        // None of these is written by loadItemFromIntent.
+	        itemBuildFrom1 = (ImageView) findViewById(R.id.itemBuildFrom1);
+	        itemBuildFrom2 = (ImageView) findViewById(R.id.itemBuildFrom2);
+	        itemBuildFrom3 = (ImageView) findViewById(R.id.itemBuildFrom3);
+	        itemBuildFrom4 = (ImageView) findViewById(R.id.itemBuildFrom4);
+	        itemBuildFrom5 = (ImageView) findViewById(R.id.itemBuildFrom5);
 	        itemBuildFrom6 = (ImageView) findViewById(R.id.itemBuildFrom6);
 	        
 	        itemChosen = (ImageView) findViewById(R.id.itemChosen);

@@ -27,8 +27,8 @@ public class ItemScreenFragment extends FragmentActivity {
     View line1;
     View line2;
 
-    //Item Frame
-    ImageView itemFrame;
+    //Gold icon
+    ImageView goldIcon;
 
     //Icon of the item
     ImageView itemIcon;
@@ -51,14 +51,14 @@ public class ItemScreenFragment extends FragmentActivity {
     //Active ability
     TextView abilityText;
 
-    //Accessory Image 1
-    ImageView accessoryImage1;
+    //Cooldown icon
+    ImageView cooldownIcon;
 
-    //Accessory Image 2
-    ImageView accessoryImage2;
+    //Mana cost icon
+    ImageView manaCostIcon;
 
     //To be able to hide other part of the view when they are empty/useless
-    LinearLayout bottomLayout;
+    LinearLayout abilityLayout;
 
     //Item the is built from
     ImageView itemBuildFrom6;
@@ -91,8 +91,8 @@ public class ItemScreenFragment extends FragmentActivity {
     //separation between 1st part of build and second part (Arrow)
     ImageView downArrow;
 
-    //For the special case where the we do not need any components, just use detailIcon
-    ImageView detailIcon;
+    //separation between the items it builds into and the item chosen (Arrow)
+    ImageView upArrow;
 
     private AdView adView;
 
@@ -290,12 +290,12 @@ public class ItemScreenFragment extends FragmentActivity {
         // case sets a view back to VISIBLE. The result therefore depends on each view's state
         // before the call, and a slot hidden earlier stays hidden. Three patterns recur. In
         // no-build items every build view is hidden one by one. Build items in cases 14 to 46 hide
-        // bottomLayout in one call. The other build items leave the lower views alone or hide them
-        // individually.
+        // abilityLayout and leave the lower views alone. The other build items leave abilityLayout
+        // and hide the lower views individually or not at all.
         switch(intItem){
-            // No build. All seven component slots, detailIcon, itemChosen, downArrow,
-            // itemBuildFrom1 to itemBuildFrom5 and itemBuildFrom6 are hidden. The accessory
-            // images are not touched here, so they stay as the layout has them.
+            // No build. All seven component slots, upArrow, itemChosen, downArrow,
+            // itemBuildFrom1 to itemBuildFrom5 and itemBuildFrom6 are hidden. The cooldown
+            // and mana icons are not touched here, so they stay as the layout has them.
             case 0 : itemIcon.setImageResource(R.drawable.item_town_portal_scroll);
                 nameText.setText(R.string.tp_scroll);
                 goldText.setText(R.string.tp_scroll_gold);
@@ -311,7 +311,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_town_portal_scroll);
                 itemChosen.setVisibility(View.GONE);
@@ -323,14 +323,14 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same hidden set as case 0, plus both accessory images hidden.
+            // No build, same hidden set as case 0, plus both cooldown and mana icons hidden.
             case 1 : itemIcon.setImageResource(R.drawable.item_clarity);
                 nameText.setText(R.string.clarity);
                 goldText.setText(R.string.clarity_gold);
                 cooldownText.setText(R.string.clarity_cooldown);
                 manaCostText.setText(R.string.clarity_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.clarity_description);
                 abilityText.setText(R.string.clarity_ability);
                 //No Build
@@ -341,7 +341,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_clarity);
                 itemChosen.setVisibility(View.GONE);
@@ -353,7 +353,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same hidden set as case 0. The accessory images are left as they are.
+            // No build, same hidden set as case 0. The cooldown and mana icons are left as they
+            // are.
             case 2 : itemIcon.setImageResource(R.drawable.item_faerie_fire);
                 nameText.setText(R.string.faerie_fire);
                 goldText.setText(R.string.faerie_fire_gold);
@@ -369,7 +370,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_faerie_fire);
                 itemChosen.setVisibility(View.GONE);
@@ -381,7 +382,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same hidden set as case 0. The accessory images are left as they are.
+            // No build, same hidden set as case 0. The cooldown and mana icons are left as they
+            // are.
             case 3 : itemIcon.setImageResource(R.drawable.item_smoke_of_deceit);
                 nameText.setText(R.string.smoke_of_deceit);
                 goldText.setText(R.string.smoke_of_deceit_gold);
@@ -397,7 +399,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_smoke_of_deceit);
                 itemChosen.setVisibility(View.GONE);
@@ -409,7 +411,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same hidden set as case 0. The accessory images are left as they are.
+            // No build, same hidden set as case 0. The cooldown and mana icons are left as they
+            // are.
             case 4 : itemIcon.setImageResource(R.drawable.item_observer_ward);
                 nameText.setText(R.string.observer_ward);
                 goldText.setText(R.string.observer_ward_gold);
@@ -425,7 +428,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_observer_ward);
                 itemChosen.setVisibility(View.GONE);
@@ -437,7 +440,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same hidden set as case 0. The accessory images are left as they are.
+            // No build, same hidden set as case 0. The cooldown and mana icons are left as they
+            // are.
             case 5 : itemIcon.setImageResource(R.drawable.item_sentry_ward);
                 nameText.setText(R.string.sentry_ward);
                 goldText.setText(R.string.sentry_ward_gold);
@@ -453,7 +457,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_sentry_ward);
                 itemChosen.setVisibility(View.GONE);
@@ -465,7 +469,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same as case 1. detailIcon is hidden after downArrow rather than with the
+            // No build, same as case 1. upArrow is hidden after downArrow rather than with the
             // component slots. The order makes no difference, since each call sets only one view's
             // visibility.
             case 6 :  itemIcon.setImageResource(R.drawable.item_enchanted_mango);
@@ -473,8 +477,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.enchanted_mango_gold);
                 cooldownText.setText(R.string.enchanted_mango_cooldown);
                 manaCostText.setText(R.string.enchanted_mango_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.enchanted_mango_description);
                 abilityText.setText(R.string.enchanted_mango_ability);
                 //No Build
@@ -489,7 +493,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemChosen.setImageResource(R.drawable.item_enchanted_mango);
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom1.setVisibility(View.GONE);
                 itemBuildFrom2.setVisibility(View.GONE);
@@ -497,14 +501,14 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same as case 1: every build view and both accessory images hidden.
+            // No build, same as case 1: every build view and both cooldown and mana icons hidden.
             case 7 :  itemIcon.setImageResource(R.drawable.item_healing_salve);
                 nameText.setText(R.string.healing_salve);
                 goldText.setText(R.string.healing_salve_gold);
                 cooldownText.setText(R.string.healing_salve_cooldown);
                 manaCostText.setText(R.string.healing_salve_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.healing_salve_description);
                 abilityText.setText(R.string.healing_salve_ability);
                 //No Build
@@ -515,7 +519,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_healing_salve);
                 itemChosen.setVisibility(View.GONE);
@@ -527,14 +531,14 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same as case 1: every build view and both accessory images hidden.
+            // No build, same as case 1: every build view and both cooldown and mana icons hidden.
             case 8 :  itemIcon.setImageResource(R.drawable.item_tango);
                 nameText.setText(R.string.tango);
                 goldText.setText(R.string.tango_gold);
                 cooldownText.setText(R.string.tango_cooldown);
                 manaCostText.setText(R.string.tango_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.tango_description);
                 abilityText.setText(R.string.tango_ability);
                 //No Build
@@ -545,7 +549,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_tango);
                 itemChosen.setVisibility(View.GONE);
@@ -557,14 +561,14 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same as case 1: every build view and both accessory images hidden.
+            // No build, same as case 1: every build view and both cooldown and mana icons hidden.
             case 9 : itemIcon.setImageResource(R.drawable.item_tome_of_knowledge);
                 nameText.setText(R.string.tome_of_knowledge);
                 goldText.setText(R.string.tome_of_knowledge_gold);
                 cooldownText.setText(R.string.tome_of_knowledge_cooldown);
                 manaCostText.setText(R.string.tome_of_knowledge_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.tome_of_knowledge_description);
                 abilityText.setText(R.string.tome_of_knowledge_ability);
                 //No Build
@@ -575,7 +579,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_tome_of_knowledge);
                 itemChosen.setVisibility(View.GONE);
@@ -587,7 +591,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same hidden set as case 0. The accessory images are left as they are.
+            // No build, same hidden set as case 0. The cooldown and mana icons are left as they
+            // are.
             case 10 :  itemIcon.setImageResource(R.drawable.item_dust_of_appearance);
                 nameText.setText(R.string.dust_of_appearance);
                 goldText.setText(R.string.dust_of_appearance_gold);
@@ -603,7 +608,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_dust_of_appearance);
                 itemChosen.setVisibility(View.GONE);
@@ -616,7 +621,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // One build slot, itemBuildInto1; the other six slots are hidden. Only downArrow is
-            // hidden from the lower part. itemChosen, detailIcon, bottomLayout, itemBuildFrom1 to
+            // hidden from the lower part. itemChosen, upArrow, abilityLayout, itemBuildFrom1 to
             // itemBuildFrom5 and itemBuildFrom6 are left as the layout has them, unlike cases 14
             // to 46.
             case 11 :  itemIcon.setImageResource(R.drawable.item_animal_courier);
@@ -624,8 +629,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.animal_courier_gold);
                 cooldownText.setText(R.string.animal_courier_cooldown);
                 manaCostText.setText(R.string.animal_courier_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.animal_courier_description);
                 abilityText.setText(R.string.animal_courier_ability);
                 //Build
@@ -640,14 +645,14 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemChosen.setImageResource(R.drawable.item_animal_courier);
                 downArrow.setVisibility(View.GONE);
                 break;
-            // No build, same as case 1: every build view and both accessory images hidden.
+            // No build, same as case 1: every build view and both cooldown and mana icons hidden.
             case 12 : itemIcon.setImageResource(R.drawable.item_bottle);
                 nameText.setText(R.string.bottle);
                 goldText.setText(R.string.bottle_gold);
                 cooldownText.setText(R.string.bottle_cooldown);
                 manaCostText.setText(R.string.bottle_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.bottle_description);
                 abilityText.setText(R.string.bottle_ability);
                 //No Build
@@ -658,7 +663,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_bottle);
                 itemChosen.setVisibility(View.GONE);
@@ -671,15 +676,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // Three build slots. The key "iron_branch" selects the drawable item_ironwood_branch,
-            // while the string resources use iron_branch. As in case 11, bottomLayout and the
+            // while the string resources use iron_branch. As in case 11, abilityLayout and the
             // lower views are left as they are, and only downArrow is hidden.
             case 13 : itemIcon.setImageResource(R.drawable.item_ironwood_branch);
                 nameText.setText(R.string.iron_branch);
                 goldText.setText(R.string.iron_branch_gold);
                 cooldownText.setText(R.string.iron_branch_cooldown);
                 manaCostText.setText(R.string.iron_branch_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.iron_branch_description);
                 abilityText.setText(R.string.iron_branch_ability);
                 //Raw materials to build
@@ -694,16 +699,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemChosen.setImageResource(R.drawable.item_ironwood_branch);
                 downArrow.setVisibility(View.GONE);
                 break;
-            // Two build slots, itemBuildInto1 and itemBuildInto2. bottomLayout is hidden in one
-            // call, where cases 52 and 53 hide itemBuildFrom1 to itemBuildFrom5 and
-            // itemBuildFrom6 one by one instead.
+            // Two build slots, itemBuildInto1 and itemBuildInto2. abilityLayout is hidden and the
+            // lower views are left, where cases 52 and 53 leave abilityLayout and hide
+            // itemBuildFrom1 to itemBuildFrom5 and itemBuildFrom6 one by one.
             case 14 : itemIcon.setImageResource(R.drawable.item_gauntlets_of_strength);
                 nameText.setText(R.string.gautlents_of_strength);
                 goldText.setText(R.string.gautlents_of_strength_gold);
                 cooldownText.setText(R.string.gautlents_of_strength_cooldown);
                 manaCostText.setText(R.string.gautlents_of_strength_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.gautlents_of_strength_description);
                 abilityText.setText(R.string.gautlents_of_strength_ability);
                 //Build
@@ -717,17 +722,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_gauntlets_of_strength);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // One build slot, itemBuildInto1; the other six slots are hidden. Unlike case 13,
-            // bottomLayout is hidden here.
+            // abilityLayout is hidden here.
             case 15 : itemIcon.setImageResource(R.drawable.item_slippers_of_agility);
                 nameText.setText(R.string.slippers_of_agility);
                 goldText.setText(R.string.slippers_of_agility_gold);
                 cooldownText.setText(R.string.slippers_of_agility_cooldown);
                 manaCostText.setText(R.string.slippers_of_agility_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.slippers_of_agility_description);
                 abilityText.setText(R.string.slippers_of_agility_ability);
                 //Raw materials to build
@@ -741,16 +746,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_slippers_of_agility);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
-            // One build slot, itemBuildInto1; the other six slots are hidden, then bottomLayout.
+            // One build slot, itemBuildInto1; the other six slots are hidden, then abilityLayout.
             case 16 : itemIcon.setImageResource(R.drawable.item_mantle_of_intelligence);
                 nameText.setText(R.string.mantle_of_intelligence);
                 goldText.setText(R.string.mantle_of_intelligence_gold);
                 cooldownText.setText(R.string.mantle_of_intelligence_cooldown);
                 manaCostText.setText(R.string.mantle_of_intelligence_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.mantle_of_intelligence_description);
                 abilityText.setText(R.string.mantle_of_intelligence_ability);
                 //Raw materials to build
@@ -764,17 +769,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_mantle_of_intelligence);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Four build slots, itemBuildInto1 to itemBuildInto4; itemBuildInto5 to itemBuildInto7
-            // are hidden, then bottomLayout.
+            // are hidden, then abilityLayout.
             case 17 : itemIcon.setImageResource(R.drawable.item_circlet);
                 nameText.setText(R.string.circlet);
                 goldText.setText(R.string.circlet_gold);
                 cooldownText.setText(R.string.circlet_cooldown);
                 manaCostText.setText(R.string.circlet_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.circlet_description);
                 abilityText.setText(R.string.circlet_ability);
                 //Raw materials to build
@@ -788,17 +793,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_circlet);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Four build slots, itemBuildInto1 to itemBuildInto4; the last three slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 18 : itemIcon.setImageResource(R.drawable.item_belt_of_strength);
                 nameText.setText(R.string.belt_of_strength);
                 goldText.setText(R.string.belt_of_strength_gold);
                 cooldownText.setText(R.string.belt_of_strength_cooldown);
                 manaCostText.setText(R.string.belt_of_strength_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.belt_of_strength_description);
                 abilityText.setText(R.string.belt_of_strength_ability);
                 //Raw materials to build
@@ -812,17 +817,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_belt_of_strength);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Three build slots, itemBuildInto1 to itemBuildInto3; the last four slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 19 : itemIcon.setImageResource(R.drawable.item_band_of_elvenskin);
                 nameText.setText(R.string.band_of_elvenskin);
                 goldText.setText(R.string.band_of_elvenskin_gold);
                 cooldownText.setText(R.string.band_of_elvenskin_cooldown);
                 manaCostText.setText(R.string.band_of_elvenskin_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.band_of_elvenskin_description);
                 abilityText.setText(R.string.band_of_elvenskin_ability);
                 //Raw materials to build
@@ -836,17 +841,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_band_of_elvenskin);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Five build slots, itemBuildInto1 to itemBuildInto5; only itemBuildInto6 and
-            // itemBuildInto7 are hidden, then bottomLayout.
+            // itemBuildInto7 are hidden, then abilityLayout.
             case 20 : itemIcon.setImageResource(R.drawable.item_robe_of_the_magi);
                 nameText.setText(R.string.robe_of_the_magi);
                 goldText.setText(R.string.robe_of_the_magi_gold);
                 cooldownText.setText(R.string.robe_of_the_magi_cooldown);
                 manaCostText.setText(R.string.robe_of_the_magi_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.robe_of_the_magi_description);
                 abilityText.setText(R.string.robe_of_the_magi_ability);
                 //Raw materials to build
@@ -860,17 +865,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_robe_of_the_magi);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Six build slots, itemBuildInto1 to itemBuildInto6; only itemBuildInto7 is hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 21 : itemIcon.setImageResource(R.drawable.item_ogre_axe);
                 nameText.setText(R.string.ogre_axe);
                 goldText.setText(R.string.ogre_axe_gold);
                 cooldownText.setText(R.string.ogre_axe_cooldown);
                 manaCostText.setText(R.string.ogre_axe_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.ogre_axe_description);
                 abilityText.setText(R.string.ogre_axe_ability);
                 //Raw materials to build
@@ -884,17 +889,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_ogre_axe);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Three build slots, itemBuildInto1 to itemBuildInto3; the last four slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 22 : itemIcon.setImageResource(R.drawable.item_blade_of_alacrity);
                 nameText.setText(R.string.blade_of_alacrity);
                 goldText.setText(R.string.blade_of_alacrity_gold);
                 cooldownText.setText(R.string.blade_of_alacrity_cooldown);
                 manaCostText.setText(R.string.blade_of_alacrity_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.blade_of_alacrity_description);
                 abilityText.setText(R.string.blade_of_alacrity_ability);
                 //Raw materials to build
@@ -908,7 +913,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_blade_of_alacrity);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // All seven build slots are filled, so no component slot is hidden. This is the
             // largest build the seven fields can show, and an eighth component would need a new
@@ -918,8 +923,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.staff_of_wizardry_gold);
                 cooldownText.setText(R.string.staff_of_wizardry_cooldown);
                 manaCostText.setText(R.string.staff_of_wizardry_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.staff_of_wizardry_description);
                 abilityText.setText(R.string.staff_of_wizardry_ability);
                 //Raw materials to build
@@ -933,17 +938,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_staff_of_wizardry);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 24 : itemIcon.setImageResource(R.drawable.item_ring_of_protection);
                 nameText.setText(R.string.ring_of_protection);
                 goldText.setText(R.string.ring_of_protection_gold);
                 cooldownText.setText(R.string.ring_of_protection_cooldown);
                 manaCostText.setText(R.string.ring_of_protection_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.ring_of_protection_description);
                 abilityText.setText(R.string.ring_of_protection_ability);
                 //Raw materials to build
@@ -957,16 +962,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_ring_of_protection);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
-            // One build slot, itemBuildInto1; the other six slots are hidden, then bottomLayout.
+            // One build slot, itemBuildInto1; the other six slots are hidden, then abilityLayout.
             case 25 : itemIcon.setImageResource(R.drawable.item_stout_shield);
                 nameText.setText(R.string.stout_shield);
                 goldText.setText(R.string.stout_shield_gold);
                 cooldownText.setText(R.string.stout_shield_cooldown);
                 manaCostText.setText(R.string.stout_shield_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.stout_shield_description);
                 abilityText.setText(R.string.stout_shield_ability);
                 //Raw materials to build
@@ -980,9 +985,10 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_stout_shield);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
-            // No build, same hidden set as case 0. The accessory images are left as they are.
+            // No build, same hidden set as case 0. The cooldown and mana icons are left as they
+            // are.
             case 26 : itemIcon.setImageResource(R.drawable.item_quelling_blade);
                 nameText.setText(R.string.quelling_blade);
                 goldText.setText(R.string.quelling_blade_gold);
@@ -998,7 +1004,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_quelling_blade);
                 itemChosen.setVisibility(View.GONE);
@@ -1010,14 +1016,14 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same as case 1: every build view and both accessory images hidden.
+            // No build, same as case 1: every build view and both cooldown and mana icons hidden.
             case 27 : itemIcon.setImageResource(R.drawable.item_infused_raindrop);
                 nameText.setText(R.string.infused_raindrops);
                 goldText.setText(R.string.infused_raindrops_gold);
                 cooldownText.setText(R.string.infused_raindrops_cooldown);
                 manaCostText.setText(R.string.infused_raindrops_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.infused_raindrops_description);
                 abilityText.setText(R.string.infused_raindrops_ability);
                 //No Build
@@ -1028,7 +1034,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_infused_raindrop);
                 itemChosen.setVisibility(View.GONE);
@@ -1040,14 +1046,14 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // No build, same as case 1: every build view and both accessory images hidden.
+            // No build, same as case 1: every build view and both cooldown and mana icons hidden.
             case 28 : itemIcon.setImageResource(R.drawable.item_orb_of_venom);
                 nameText.setText(R.string.orb_of_venom);
                 goldText.setText(R.string.orb_of_venom_gold);
                 cooldownText.setText(R.string.orb_of_venom_cooldown);
                 manaCostText.setText(R.string.orb_of_venom_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.orb_of_venom_description);
                 abilityText.setText(R.string.orb_of_venom_ability);
                 //No Build
@@ -1058,7 +1064,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_orb_of_venom);
                 itemChosen.setVisibility(View.GONE);
@@ -1071,14 +1077,14 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 29 : itemIcon.setImageResource(R.drawable.item_blight_stone);
                 nameText.setText(R.string.blight_stone);
                 goldText.setText(R.string.blight_stone_gold);
                 cooldownText.setText(R.string.blight_stone_cooldown);
                 manaCostText.setText(R.string.blight_stone_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.blight_stone_description);
                 abilityText.setText(R.string.blight_stone_ability);
                 //Raw materials to build
@@ -1092,17 +1098,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_blight_stone);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Three build slots, itemBuildInto1 to itemBuildInto3; the last four slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 30 : itemIcon.setImageResource(R.drawable.item_blades_of_attack);
                 nameText.setText(R.string.blades_of_attack);
                 goldText.setText(R.string.blades_of_attack_gold);
                 cooldownText.setText(R.string.blades_of_attack_cooldown);
                 manaCostText.setText(R.string.blades_of_attack_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.blades_of_attack_description);
                 abilityText.setText(R.string.blades_of_attack_ability);
                 //Build
@@ -1116,17 +1122,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_blades_of_attack);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Five build slots, itemBuildInto1 to itemBuildInto5; itemBuildInto6 and
-            // itemBuildInto7 are hidden, then bottomLayout.
+            // itemBuildInto7 are hidden, then abilityLayout.
             case 31 : itemIcon.setImageResource(R.drawable.item_chainmail);
                 nameText.setText(R.string.chainmail);
                 goldText.setText(R.string.chainmail_gold);
                 cooldownText.setText(R.string.chainmail_cooldown);
                 manaCostText.setText(R.string.chainmail_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.chainmail_description);
                 abilityText.setText(R.string.chainmail_ability);
                 //Raw materials to build
@@ -1140,17 +1146,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_chainmail);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Three build slots, itemBuildInto1 to itemBuildInto3; the last four slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 32 : itemIcon.setImageResource(R.drawable.item_quarterstaff);
                 nameText.setText(R.string.quarterstaff);
                 goldText.setText(R.string.quarterstaff_gold);
                 cooldownText.setText(R.string.quarterstaff_cooldown);
                 manaCostText.setText(R.string.quarterstaff_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.quarterstaff_description);
                 abilityText.setText(R.string.quarterstaff_ability);
                 //Raw materials to build
@@ -1164,17 +1170,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_quarterstaff);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
-            // Three build slots, then bottomLayout hidden. The key in the first switch is
+            // Three build slots, then abilityLayout hidden. The key in the first switch is
             // "helm_of_iron_will", while the string resources here are named helm_of_ironwill.
             case 33 : itemIcon.setImageResource(R.drawable.item_helm_of_iron_will);
                 nameText.setText(R.string.helm_of_ironwill);
                 goldText.setText(R.string.helm_of_ironwill_gold);
                 cooldownText.setText(R.string.helm_of_ironwill_cooldown);
                 manaCostText.setText(R.string.helm_of_ironwill_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.helm_of_ironwill_description);
                 abilityText.setText(R.string.helm_of_ironwill_ability);
                 //Raw materials to build
@@ -1188,17 +1194,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_helm_of_iron_will);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 34 : itemIcon.setImageResource(R.drawable.item_javelin);
                 nameText.setText(R.string.javelin);
                 goldText.setText(R.string.javelin_gold);
                 cooldownText.setText(R.string.javelin_cooldown);
                 manaCostText.setText(R.string.javelin_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.javelin_description);
                 abilityText.setText(R.string.javelin_ability);
                 //Raw materials to build
@@ -1212,17 +1218,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_javelin);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 35 : itemIcon.setImageResource(R.drawable.item_broadsword);
                 nameText.setText(R.string.broadsword);
                 goldText.setText(R.string.broadsword_gold);
                 cooldownText.setText(R.string.broadsword_cooldown);
                 manaCostText.setText(R.string.broadsword_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.broadsword_description);
                 abilityText.setText(R.string.broadsword_ability);
                 //Raw materials to build
@@ -1236,17 +1242,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_broadsword);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 36 : itemIcon.setImageResource(R.drawable.item_claymore);
                 nameText.setText(R.string.claymore);
                 goldText.setText(R.string.claymore_gold);
                 cooldownText.setText(R.string.claymore_cooldown);
                 manaCostText.setText(R.string.claymore_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.claymore_description);
                 abilityText.setText(R.string.claymore_ability);
                 //Raw materials to build
@@ -1260,17 +1266,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_claymore);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Three build slots, itemBuildInto1 to itemBuildInto3; the last four slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 37 : itemIcon.setImageResource(R.drawable.item_mithril_hammer);
                 nameText.setText(R.string.mithril_hammer);
                 goldText.setText(R.string.mithril_hammer_gold);
                 cooldownText.setText(R.string.mithril_hammer_cooldown);
                 manaCostText.setText(R.string.mithril_hammer_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.mithril_hammer_description);
                 abilityText.setText(R.string.mithril_hammer_ability);
                 //Raw materials to build
@@ -1284,10 +1290,10 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_mithril_hammer);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
-            // One build slot, then bottomLayout hidden. Unlike the other cases from 14 to 46, the
-            // accessory images are left as they are.
+            // One build slot, then abilityLayout hidden. Unlike the other cases from 14 to 46, the
+            // cooldown and mana icons are left as they are.
             case 38 : itemIcon.setImageResource(R.drawable.item_magic_stick);
                 nameText.setText(R.string.magic_stick);
                 goldText.setText(R.string.magic_stick_gold);
@@ -1306,17 +1312,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_magic_stick);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Four build slots, itemBuildInto1 to itemBuildInto4; the last three slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 39 :  itemIcon.setImageResource(R.drawable.item_wind_lace);
                 nameText.setText(R.string.wind_lace);
                 goldText.setText(R.string.wind_lace_gold);
                 cooldownText.setText(R.string.wind_lace_cooldown);
                 manaCostText.setText(R.string.wind_lace_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.wind_lace_description);
                 abilityText.setText(R.string.wind_lace_ability);
                 //Raw materials to build
@@ -1330,17 +1336,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_wind_lace);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Five build slots, itemBuildInto1 to itemBuildInto5; itemBuildInto6 and
-            // itemBuildInto7 are hidden, then bottomLayout.
+            // itemBuildInto7 are hidden, then abilityLayout.
             case 40 : itemIcon.setImageResource(R.drawable.item_ring_of_regen);
                 nameText.setText(R.string.ring_of_regen);
                 goldText.setText(R.string.ring_of_regen_gold);
                 cooldownText.setText(R.string.ring_of_regen_cooldown);
                 manaCostText.setText(R.string.ring_of_regen_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.ring_of_regen_description);
                 abilityText.setText(R.string.ring_of_regen_ability);
                 //Raw materials to build
@@ -1354,17 +1360,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_ring_of_regen);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Six build slots, itemBuildInto1 to itemBuildInto6; only itemBuildInto7 is hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 41 : itemIcon.setImageResource(R.drawable.item_sages_mask);
                 nameText.setText(R.string.sages_mask);
                 goldText.setText(R.string.sages_mask_gold);
                 cooldownText.setText(R.string.sages_mask_cooldown);
                 manaCostText.setText(R.string.sages_mask_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.sages_mask_description);
                 abilityText.setText(R.string.sages_mask_ability);
                 //Raw materials to build
@@ -1378,17 +1384,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_sages_mask);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Five build slots, itemBuildInto1 to itemBuildInto5; itemBuildInto6 and
-            // itemBuildInto7 are hidden, then bottomLayout.
+            // itemBuildInto7 are hidden, then abilityLayout.
             case 42 : itemIcon.setImageResource(R.drawable.item_boots_of_speed);
                 nameText.setText(R.string.boots_of_speed);
                 goldText.setText(R.string.boots_of_speed_gold);
                 cooldownText.setText(R.string.boots_of_speed_cooldown);
                 manaCostText.setText(R.string.boots_of_speed_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.boots_of_speed_description);
                 abilityText.setText(R.string.boots_of_speed_ability);
                 //Raw materials to build
@@ -1402,17 +1408,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_boots_of_speed);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Five build slots, itemBuildInto1 to itemBuildInto5; itemBuildInto6 and
-            // itemBuildInto7 are hidden, then bottomLayout.
+            // itemBuildInto7 are hidden, then abilityLayout.
             case 43 : itemIcon.setImageResource(R.drawable.item_gloves_of_haste);
                 nameText.setText(R.string.gloves_of_haste);
                 goldText.setText(R.string.gloves_of_haste_gold);
                 cooldownText.setText(R.string.gloves_of_haste_cooldown);
                 manaCostText.setText(R.string.gloves_of_haste_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.gloves_of_haste_description);
                 abilityText.setText(R.string.gloves_of_haste_ability);
                 //Raw materials to build
@@ -1426,17 +1432,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_gloves_of_haste);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Two build slots, itemBuildInto1 and itemBuildInto2; the last five slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 44 : itemIcon.setImageResource(R.drawable.item_cloak);
                 nameText.setText(R.string.cloak);
                 goldText.setText(R.string.cloak_gold);
                 cooldownText.setText(R.string.cloak_cooldown);
                 manaCostText.setText(R.string.cloak_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.cloak_description);
                 abilityText.setText(R.string.cloak_ability);
                 //Raw materials to build
@@ -1450,17 +1456,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_cloak);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Five build slots, itemBuildInto1 to itemBuildInto5; itemBuildInto6 and
-            // itemBuildInto7 are hidden, then bottomLayout.
+            // itemBuildInto7 are hidden, then abilityLayout.
             case 45 : itemIcon.setImageResource(R.drawable.item_ring_of_health);
                 nameText.setText(R.string.ring_of_health);
                 goldText.setText(R.string.ring_of_health_gold);
                 cooldownText.setText(R.string.ring_of_health_cooldown);
                 manaCostText.setText(R.string.ring_of_health_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.ring_of_health_description);
                 abilityText.setText(R.string.ring_of_health_ability);
                 //Raw materials to build
@@ -1474,17 +1480,17 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_ring_of_health);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
             // Four build slots, itemBuildInto1 to itemBuildInto4; the last three slots are hidden,
-            // then bottomLayout.
+            // then abilityLayout.
             case 46 : itemIcon.setImageResource(R.drawable.item_void_stone);
                 nameText.setText(R.string.void_stone);
                 goldText.setText(R.string.void_stone_gold);
                 cooldownText.setText(R.string.void_stone_cooldown);
                 manaCostText.setText(R.string.void_stone_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.void_stone_description);
                 abilityText.setText(R.string.void_stone_ability);
                 //Raw materials to build
@@ -1498,9 +1504,9 @@ public class ItemScreenFragment extends FragmentActivity {
                 //No item build
                 itemChosen.setImageResource(R.drawable.item_void_stone);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 break;
-            // No build, with both accessory images hidden. Unlike the other no-build cases,
+            // No build, with both cooldown and mana icons hidden. Unlike the other no-build cases,
             // itemChosen gets no image and is only hidden. Nothing here depends on what drawable
             // it held before.
             case 47 : itemIcon.setImageResource(R.drawable.item_gem_of_true_sight);
@@ -1508,8 +1514,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.gem_of_true_sight_gold);
                 cooldownText.setText(R.string.gem_of_true_sight_cooldown);
                 manaCostText.setText(R.string.gem_of_true_sight_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.gem_of_true_sight_description);
                 abilityText.setText(R.string.gem_of_true_sight_ability);
                 //No Build
@@ -1520,7 +1526,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setVisibility(View.GONE);
                 downArrow.setVisibility(View.GONE);
@@ -1531,15 +1537,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // Three build slots. Only downArrow is hidden below them. bottomLayout, itemChosen and
-            // detailIcon are left as they are, as in cases 11 and 13.
+            // Three build slots. Only downArrow is hidden below them. abilityLayout, itemChosen and
+            // upArrow are left as they are, as in cases 11 and 13.
             case 48 : itemIcon.setImageResource(R.drawable.item_morbid_mask);
                 nameText.setText(R.string.morbid_mask);
                 goldText.setText(R.string.morbid_mask_gold);
                 cooldownText.setText(R.string.morbid_mask_cooldown);
                 manaCostText.setText(R.string.morbid_mask_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.morbid_mask_description);
                 abilityText.setText(R.string.morbid_mask_ability);
                 //Raw materials to build
@@ -1554,8 +1560,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemChosen.setImageResource(R.drawable.item_morbid_mask);
                 downArrow.setVisibility(View.GONE);
                 break;
-            // Two build slots. The accessory images, bottomLayout and the lower views are all left
-            // as they are; only downArrow is hidden.
+            // Two build slots. The cooldown and mana icons, abilityLayout and the lower views are
+            // all left as they are; only downArrow is hidden.
             case 49 : itemIcon.setImageResource(R.drawable.item_shadow_amulet);
                 nameText.setText(R.string.shadow_amulet);
                 goldText.setText(R.string.shadow_amulet_gold);
@@ -1575,8 +1581,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemChosen.setImageResource(R.drawable.item_shadow_amulet);
                 downArrow.setVisibility(View.GONE);
                 break;
-            // One build slot, itemBuildInto1. The accessory images, bottomLayout and the lower
-            // views are left as they are; only downArrow is hidden.
+            // One build slot, itemBuildInto1. The cooldown and mana icons, abilityLayout and the
+            // lower views are left as they are; only downArrow is hidden.
             case 50 : itemIcon.setImageResource(R.drawable.item_ghost_scepter);
                 nameText.setText(R.string.ghost_scepter);
                 goldText.setText(R.string.ghost_scepter_gold);
@@ -1596,7 +1602,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemChosen.setImageResource(R.drawable.item_ghost_scepter);
                 downArrow.setVisibility(View.GONE);
                 break;
-            // No build, same hidden set as case 0. The accessory images are left as they are.
+            // No build, same hidden set as case 0. The cooldown and mana icons are left as they
+            // are.
             case 51 : itemIcon.setImageResource(R.drawable.item_blink_dagger);
                 nameText.setText(R.string.blink_dagger);
                 goldText.setText(R.string.blink_dagger_gold);
@@ -1612,7 +1619,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 //No need 3rd part of build, no accessory
                 itemChosen.setImageResource(R.drawable.item_blink_dagger);
                 itemChosen.setVisibility(View.GONE);
@@ -1624,16 +1631,16 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
-            // Two build slots. Instead of hiding bottomLayout, this hides downArrow,
-            // itemBuildFrom1 to itemBuildFrom5 and itemBuildFrom6 one by one. itemChosen,
-            // detailIcon and bottomLayout itself are left as they are.
+            // Two build slots. Unlike cases 14 to 46, this hides downArrow, itemBuildFrom1 to
+            // itemBuildFrom5 and itemBuildFrom6 one by one. itemChosen, upArrow and abilityLayout
+            // are left as they are.
             case 52 : itemIcon.setImageResource(R.drawable.item_ring_of_tarrasque);
                 nameText.setText(R.string.ring_of_tarrasque);
                 goldText.setText(R.string.ring_of_tarrasque_gold);
                 cooldownText.setText(R.string.ring_of_tarrasque_cooldown);
                 manaCostText.setText(R.string.ring_of_tarrasque_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.ring_of_tarrasque_description);
                 abilityText.setText(R.string.ring_of_tarrasque_ability);
                 //Raw materials to build
@@ -1655,15 +1662,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
                 break;
             // Four build slots, itemBuildInto1 to itemBuildInto4. The lower views are hidden one
-            // by one as in case 52, and bottomLayout, itemChosen and detailIcon are left as they
+            // by one as in case 52, and abilityLayout, itemChosen and upArrow are left as they
             // are.
             case 53 : itemIcon.setImageResource(R.drawable.item_crown);
                 nameText.setText(R.string.crown);
                 goldText.setText(R.string.crown_gold);
                 cooldownText.setText(R.string.crown_cooldown);
                 manaCostText.setText(R.string.crown_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.crown_description);
                 abilityText.setText(R.string.crown_ability);
                 //Raw materials to build
@@ -1696,10 +1703,10 @@ public class ItemScreenFragment extends FragmentActivity {
      * In this method the image fields fall into groups. itemIcon and itemChosen always get the
      * selected item's drawable. itemBuildFrom1 to itemBuildFrom4 get the items the selected one
      * is shown as built from. itemBuildInto1 to itemBuildInto7 get items whose own itemBuildFrom
-     * slots list the selected one. accessoryImage1, accessoryImage2, detailIcon, itemBuildFrom5
+     * slots list the selected one. cooldownIcon, manaCostIcon, upArrow, itemBuildFrom5
      * and itemBuildFrom6 are only ever set to GONE.
      *
-     * bottomLayout is hidden only for indexes 1, 2, 3, 7, 8 and 43. Every other item leaves it at
+     * abilityLayout is hidden only for indexes 1, 2, 3, 7, 8 and 43. Every other item leaves it at
      * its inflated visibility.
      */
     public void populateItemDetails(){
@@ -2024,10 +2031,10 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.magic_wand_manacost);
                 descriptionText.setText(R.string.magic_wand_description);
                 abilityText.setText(R.string.magic_wand_ability);
-                // detailIcon is hidden in every case that fills no itemBuildInto slot. Cases that
+                // upArrow is hidden in every case that fills no itemBuildInto slot. Cases that
                 // put an image in itemBuildInto1 leave it visible. Keep this pairing when moving
                 // an item between the two shapes.
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 // itemChosen gets the same drawable as itemIcon in every case. Change the two
                 // together, or the two places on screen show different items.
                 itemChosen.setImageResource(R.drawable.item_magic_wand);
@@ -2048,22 +2055,22 @@ public class ItemScreenFragment extends FragmentActivity {
 
                 break;
             // Three entries fill slots 1 to 3, and 4 is hidden. This case, 2 and 3 share one
-            // view pattern: both accessory images, every itemBuildInto slot, detailIcon and
-            // bottomLayout are hidden. Keep the three in step when changing one.
+            // view pattern: both cooldown and mana icons, every itemBuildInto slot, upArrow and
+            // abilityLayout are hidden. Keep the three in step when changing one.
             case 1:
                 itemIcon.setImageResource(R.drawable.item_null_talisman);
                 nameText.setText(R.string.null_talisman);
                 goldText.setText(R.string.null_talisman_gold);
                 cooldownText.setText(R.string.null_talisman_cooldown);
                 manaCostText.setText(R.string.null_talisman_manacost);
-                // Accessory images are hidden per item. Cases that do not mention them leave both
-                // at their layout visibility, as case 0 does.
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                // The cooldown and mana icons are hidden per item. Cases that do not mention them
+                // leave both at their layout visibility, as case 0 does.
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.null_talisman_description);
                 abilityText.setText(R.string.null_talisman_ability);
                 // Hiding itemBuildInto1 to itemBuildInto7 one by one happens only in cases 1 to 3.
-                // Those cases hide detailIcon as well.
+                // Those cases hide upArrow as well.
                 itemBuildInto1.setVisibility(View.GONE);
                 itemBuildInto2.setVisibility(View.GONE);
                 itemBuildInto3.setVisibility(View.GONE);
@@ -2071,7 +2078,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_null_talisman);
                 itemBuildFrom1.setImageResource(R.drawable.item_circlet);
                 itemBuildFrom2.setImageResource(R.drawable.item_mantle_of_intelligence);
@@ -2079,7 +2086,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
 
                 break;
             // Same view pattern as case 1, with item_slippers_of_agility as the second part. Only
@@ -2090,8 +2097,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.wraith_band_gold);
                 cooldownText.setText(R.string.wraith_band_cooldown);
                 manaCostText.setText(R.string.wraith_band_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.wraith_band_description);
                 abilityText.setText(R.string.wraith_band_ability);
                 itemBuildInto1.setVisibility(View.GONE);
@@ -2101,7 +2108,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_wraith_band);
                 itemBuildFrom1.setImageResource(R.drawable.item_circlet);
                 itemBuildFrom2.setImageResource(R.drawable.item_slippers_of_agility);
@@ -2109,7 +2116,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
 
                 break;
             // Same view pattern as cases 1 and 2, with item_gauntlets_of_strength as the second
@@ -2120,8 +2127,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.bracer_gold);
                 cooldownText.setText(R.string.bracer_cooldown);
                 manaCostText.setText(R.string.bracer_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.bracer_description);
                 abilityText.setText(R.string.bracer_ability);
                 itemBuildInto1.setVisibility(View.GONE);
@@ -2131,7 +2138,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildInto5.setVisibility(View.GONE);
                 itemBuildInto6.setVisibility(View.GONE);
                 itemBuildInto7.setVisibility(View.GONE);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_bracer);
                 itemBuildFrom1.setImageResource(R.drawable.item_circlet);
                 itemBuildFrom2.setImageResource(R.drawable.item_gauntlets_of_strength);
@@ -2139,11 +2146,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
 
                 break;
             // Four entries use all of slots 1 to 4, with item_gauntlets_of_strength repeated in
-            // 2 and 3. Unlike case 3, the accessory images are left visible.
+            // 2 and 3. Unlike case 3, the cooldown and mana icons are left visible.
             case 4:
                 itemIcon.setImageResource(R.drawable.item_soul_ring);
                 nameText.setText(R.string.soul_ring);
@@ -2152,7 +2159,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.soul_ring_manacost);
                 descriptionText.setText(R.string.soul_ring_description);
                 abilityText.setText(R.string.soul_ring_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_soul_ring);
                 itemBuildFrom1.setImageResource(R.drawable.item_ring_of_regen);
                 itemBuildFrom2.setImageResource(R.drawable.item_gauntlets_of_strength);
@@ -2162,7 +2169,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // The only case that hides accessoryImage2 but leaves accessoryImage1 visible. Three
+            // The only case that hides manaCostIcon but leaves cooldownIcon visible. Three
             // parts with no recipe drawable fill 1 to 3, so 4 is hidden.
             case 5:
                 itemIcon.setImageResource(R.drawable.item_phase_boots);
@@ -2170,10 +2177,10 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.phase_boots_gold);
                 cooldownText.setText(R.string.phase_boots_cooldown);
                 manaCostText.setText(R.string.phase_boots_manacost);
-                accessoryImage2.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.phase_boots_description);
                 abilityText.setText(R.string.phase_boots_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_phase_boots);
                 itemBuildFrom1.setImageResource(R.drawable.item_boots_of_speed);
                 itemBuildFrom2.setImageResource(R.drawable.item_chainmail);
@@ -2183,19 +2190,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three parts with no recipe drawable fill 1 to 3. Both accessory images are hidden
-            // and the itemBuildInto row is unused.
+            // Three parts with no recipe drawable fill 1 to 3. Both cooldown and mana icons are
+            // hidden and the itemBuildInto row is unused.
             case 6:
                 itemIcon.setImageResource(R.drawable.item_power_treads);
                 nameText.setText(R.string.power_treads);
                 goldText.setText(R.string.power_treads_gold);
                 cooldownText.setText(R.string.power_treads_cooldown);
                 manaCostText.setText(R.string.power_treads_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.power_treads_description);
                 abilityText.setText(R.string.power_treads_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_power_treads);
                 itemBuildFrom1.setImageResource(R.drawable.item_boots_of_speed);
                 itemBuildFrom2.setImageResource(R.drawable.item_gloves_of_haste);
@@ -2207,15 +2214,15 @@ public class ItemScreenFragment extends FragmentActivity {
                 break;
             // The first case that fills the itemBuildInto row. Orchid and echo sabre are the items
             // whose own slots, in cases 34 and 76, list item_oblivion_staff. Slots 3 to 7 are
-            // unused and hidden, and detailIcon stays visible.
+            // unused and hidden, and upArrow stays visible.
             case 7:
                 itemIcon.setImageResource(R.drawable.item_oblivion_staff);
                 nameText.setText(R.string.oblivion_staff);
                 goldText.setText(R.string.oblivion_staff_gold);
                 cooldownText.setText(R.string.oblivion_staff_cooldown);
                 manaCostText.setText(R.string.oblivion_staff_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.oblivion_staff_description);
                 abilityText.setText(R.string.oblivion_staff_ability);
                 // setImageResource does not change visibility. itemBuildInto1 and itemBuildInto2
@@ -2234,7 +2241,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
 
                 break;
             // Five itemBuildInto slots, 1 to 5, are filled, the most of any item. Cases 60, 50,
@@ -2246,8 +2253,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.perserverance_gold);
                 cooldownText.setText(R.string.perserverance_cooldown);
                 manaCostText.setText(R.string.perserverance_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.perserverance_description);
                 abilityText.setText(R.string.perserverance_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_battle_fury);
@@ -2264,7 +2271,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
 
                 break;
             // Two entries, item_gloves_of_haste and the recipe, use slots 1 and 2, and 3 and 4
@@ -2277,7 +2284,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.hand_of_midas_manacost);
                 descriptionText.setText(R.string.hand_of_midas_description);
                 abilityText.setText(R.string.hand_of_midas_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_hand_of_midas);
                 itemBuildFrom1.setImageResource(R.drawable.item_gloves_of_haste);
                 itemBuildFrom2.setImageResource(R.drawable.item_recipe);
@@ -2288,7 +2295,7 @@ public class ItemScreenFragment extends FragmentActivity {
 
                 break;
             // Two entries again, so slots 3 and 4 are hidden. With no itemBuildInto entries,
-            // detailIcon is hidden.
+            // upArrow is hidden.
             case 10:
                 itemIcon.setImageResource(R.drawable.item_boots_of_travel);
                 nameText.setText(R.string.boots_of_travel);
@@ -2297,7 +2304,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.boots_of_travel_manacost);
                 descriptionText.setText(R.string.boots_of_travel_description);
                 abilityText.setText(R.string.boots_of_travel_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_boots_of_travel);
                 itemBuildFrom1.setImageResource(R.drawable.item_boots_of_speed);
                 itemBuildFrom2.setImageResource(R.drawable.item_recipe);
@@ -2315,11 +2322,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.moon_shard_gold);
                 cooldownText.setText(R.string.moon_shard_cooldown);
                 manaCostText.setText(R.string.moon_shard_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.moon_shard_description);
                 abilityText.setText(R.string.moon_shard_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_moon_shard);
                 itemBuildFrom1.setImageResource(R.drawable.item_hyperstone);
                 itemBuildFrom2.setImageResource(R.drawable.item_hyperstone);
@@ -2337,8 +2344,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.ring_of_basilius_gold);
                 cooldownText.setText(R.string.ring_of_basilius_cooldown);
                 manaCostText.setText(R.string.ring_of_basilius_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.ring_of_basilius_description);
                 abilityText.setText(R.string.ring_of_basilius_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_vladmirs_offering);
@@ -2365,8 +2372,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.headdress_gold);
                 cooldownText.setText(R.string.headdress_cooldown);
                 manaCostText.setText(R.string.headdress_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.headdress_description);
                 abilityText.setText(R.string.headdress_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_helm_of_the_dominator);
@@ -2386,7 +2393,7 @@ public class ItemScreenFragment extends FragmentActivity {
 
                 break;
             // Two itemBuildInto entries. Cases 21 and 44 both list item_buckler in their slots.
-            // The accessory images are not touched here.
+            // The cooldown and mana icons are not touched here.
             case 14:
                 itemIcon.setImageResource(R.drawable.item_buckler);
                 nameText.setText(R.string.buckler);
@@ -2438,7 +2445,7 @@ public class ItemScreenFragment extends FragmentActivity {
 
                 break;
             // Three parts with no recipe drawable fill 1 to 3, so 4 is hidden. No itemBuildInto
-            // entries, so detailIcon is hidden.
+            // entries, so upArrow is hidden.
             case 16:
                 itemIcon.setImageResource(R.drawable.item_tranquil_boots);
                 nameText.setText(R.string.tranquil_boots);
@@ -2447,7 +2454,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.tranquil_boots_manacost);
                 descriptionText.setText(R.string.tranquil_boots_description);
                 abilityText.setText(R.string.tranquil_boots_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_tranquil_boots);
                 itemBuildFrom1.setImageResource(R.drawable.item_boots_of_speed);
                 itemBuildFrom2.setImageResource(R.drawable.item_wind_lace);
@@ -2518,7 +2525,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.drum_of_endurance_manacost);
                 descriptionText.setText(R.string.drum_of_endurance_description);
                 abilityText.setText(R.string.drum_of_endurance_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_drum_of_endurance);
                 itemBuildFrom1.setImageResource(R.drawable.item_crown);
                 itemBuildFrom2.setImageResource(R.drawable.item_sages_mask);
@@ -2536,11 +2543,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.vladmirs_offering_gold);
                 cooldownText.setText(R.string.vladmirs_offering_cooldown);
                 manaCostText.setText(R.string.vladmirs_offering_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.vladmirs_offering_description);
                 abilityText.setText(R.string.vladmirs_offering_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_vladmirs_offering);
                 itemBuildFrom1.setImageResource(R.drawable.item_morbid_mask);
                 itemBuildFrom2.setImageResource(R.drawable.item_ring_of_basilius);
@@ -2587,7 +2594,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.spirit_vessel_manacost);
                 descriptionText.setText(R.string.spirit_vessel_description);
                 abilityText.setText(R.string.spirit_vessel_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_spirit_vessel);
                 itemBuildFrom1.setImageResource(R.drawable.item_urn_of_shadows);
                 itemBuildFrom2.setImageResource(R.drawable.item_vitality_booster);
@@ -2607,7 +2614,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.pipe_of_insight_manacost);
                 descriptionText.setText(R.string.pipe_of_insight_description);
                 abilityText.setText(R.string.pipe_of_insight_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_pipe_of_insight);
                 itemBuildFrom1.setImageResource(R.drawable.item_hood_of_defiance);
                 itemBuildFrom2.setImageResource(R.drawable.item_headdress);
@@ -2627,7 +2634,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.guardian_greaves_manacost);
                 descriptionText.setText(R.string.guardian_greaves_description);
                 abilityText.setText(R.string.guardian_greaves_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_guardian_greaves);
                 itemBuildFrom1.setImageResource(R.drawable.item_arcane_boots);
                 itemBuildFrom2.setImageResource(R.drawable.item_mekansm);
@@ -2646,7 +2653,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.glimmer_cape_manacost);
                 descriptionText.setText(R.string.glimmer_cape_description);
                 abilityText.setText(R.string.glimmer_cape_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_glimmer_cape);
                 itemBuildFrom1.setImageResource(R.drawable.item_shadow_amulet);
                 itemBuildFrom2.setImageResource(R.drawable.item_cloak);
@@ -2666,7 +2673,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.veil_of_discord_manacost);
                 descriptionText.setText(R.string.veil_of_discord_description);
                 abilityText.setText(R.string.veil_of_discord_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_veil_of_discord);
                 itemBuildFrom1.setImageResource(R.drawable.item_helm_of_iron_will);
                 itemBuildFrom2.setImageResource(R.drawable.item_crown);
@@ -2676,18 +2683,18 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three entries fill 1 to 3. Both accessory images are hidden.
+            // Three entries fill 1 to 3. Both cooldown and mana icons are hidden.
             case 27:
                 itemIcon.setImageResource(R.drawable.item_aether_lens);
                 nameText.setText(R.string.aether_lens);
                 goldText.setText(R.string.aether_lens_gold);
                 cooldownText.setText(R.string.aether_lens_cooldown);
                 manaCostText.setText(R.string.aether_lens_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.aether_lens_description);
                 abilityText.setText(R.string.aether_lens_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_aether_lens);
                 itemBuildFrom1.setImageResource(R.drawable.item_energy_booster);
                 itemBuildFrom2.setImageResource(R.drawable.item_void_stone);
@@ -2734,7 +2741,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.necronomicon_manacost);
                 descriptionText.setText(R.string.necronomicon_description);
                 abilityText.setText(R.string.necronomicon_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_necronomicon);
                 itemBuildFrom1.setImageResource(R.drawable.item_belt_of_strength);
                 itemBuildFrom2.setImageResource(R.drawable.item_sages_mask);
@@ -2754,7 +2761,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.solar_crest_manacost);
                 descriptionText.setText(R.string.solar_crest_description);
                 abilityText.setText(R.string.solar_crest_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_solar_crest);
                 itemBuildFrom1.setImageResource(R.drawable.item_medallion_of_courage);
                 itemBuildFrom2.setImageResource(R.drawable.item_ultimate_orb);
@@ -2773,7 +2780,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.dagon_manacost);
                 descriptionText.setText(R.string.dagon_description);
                 abilityText.setText(R.string.dagon_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_dagon);
                 itemBuildFrom1.setImageResource(R.drawable.item_staff_of_wizardry);
                 itemBuildFrom2.setImageResource(R.drawable.item_crown);
@@ -2792,7 +2799,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.euls_scepter_of_divinity_manacost);
                 descriptionText.setText(R.string.euls_scepter_of_divinity_description);
                 abilityText.setText(R.string.euls_scepter_of_divinity_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_euls_scepter_of_divinity);
                 itemBuildFrom1.setImageResource(R.drawable.item_staff_of_wizardry);
                 itemBuildFrom2.setImageResource(R.drawable.item_void_stone);
@@ -2811,7 +2818,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.rod_of_atos_manacost);
                 descriptionText.setText(R.string.rod_of_atos_description);
                 abilityText.setText(R.string.rod_of_atos_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_rod_of_atos);
                 itemBuildFrom1.setImageResource(R.drawable.item_staff_of_wizardry);
                 itemBuildFrom2.setImageResource(R.drawable.item_crown);
@@ -2847,18 +2854,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four parts and no recipe drawable use every slot. Both accessory images are hidden.
+            // Four parts and no recipe drawable use every slot. Both cooldown and mana icons are
+            // hidden.
             case 35:
                 itemIcon.setImageResource(R.drawable.item_aghanims_scepter);
                 nameText.setText(R.string.aghanims_scepter);
                 goldText.setText(R.string.aghanims_scepter_gold);
                 cooldownText.setText(R.string.aghanims_scepter_cooldown);
                 manaCostText.setText(R.string.aghanims_scepter_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.aghanims_scepter_description);
                 abilityText.setText(R.string.aghanims_scepter_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_aghanims_scepter);
                 itemBuildFrom1.setImageResource(R.drawable.item_staff_of_wizardry);
                 itemBuildFrom2.setImageResource(R.drawable.item_blade_of_alacrity);
@@ -2877,7 +2885,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.nullifier_manacost);
                 descriptionText.setText(R.string.nullifier_description);
                 abilityText.setText(R.string.nullifier_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_nullifier);
                 itemBuildFrom1.setImageResource(R.drawable.item_helm_of_iron_will);
                 itemBuildFrom2.setImageResource(R.drawable.item_sacred_relic);
@@ -2897,7 +2905,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.refresher_orb_manacost);
                 descriptionText.setText(R.string.refresher_orb_description);
                 abilityText.setText(R.string.refresher_orb_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_refresher_orb);
                 itemBuildFrom1.setImageResource(R.drawable.item_perserverance);
                 itemBuildFrom2.setImageResource(R.drawable.item_perserverance);
@@ -2916,7 +2924,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.scythe_of_vyse_manacost);
                 descriptionText.setText(R.string.scythe_of_vyse_description);
                 abilityText.setText(R.string.scythe_of_vyse_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_scythe_of_vyse);
                 itemBuildFrom1.setImageResource(R.drawable.item_mystic_staff);
                 itemBuildFrom2.setImageResource(R.drawable.item_ultimate_orb);
@@ -2927,18 +2935,18 @@ public class ItemScreenFragment extends FragmentActivity {
 
                 break;
             // Two parts. item_soul_booster in slot 2 matches itemBuildInto2 of case 43. Both
-            // accessory images are hidden.
+            // cooldown and mana icons are hidden.
             case 39:
                 itemIcon.setImageResource(R.drawable.item_octarine_core);
                 nameText.setText(R.string.octarine_core);
                 goldText.setText(R.string.octarine_core_gold);
                 cooldownText.setText(R.string.octarine_core_cooldown);
                 manaCostText.setText(R.string.octarine_core_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.octarine_core_description);
                 abilityText.setText(R.string.octarine_core_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_octarine_core);
                 itemBuildFrom1.setImageResource(R.drawable.item_mystic_staff);
                 itemBuildFrom2.setImageResource(R.drawable.item_soul_booster);
@@ -2948,8 +2956,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // itemBuildInto1 is pipe_of_insight, matching slot 1 of case 23. The accessory images
-            // are left visible.
+            // itemBuildInto1 is pipe_of_insight, matching slot 1 of case 23. The cooldown and mana
+            // icons are left visible.
             case 40:
                 itemIcon.setImageResource(R.drawable.item_hood_of_defiance);
                 nameText.setText(R.string.hood_of_defiance);
@@ -2982,8 +2990,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.vanguard_gold);
                 cooldownText.setText(R.string.vanguard_cooldown);
                 manaCostText.setText(R.string.vanguard_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.vanguard_description);
                 abilityText.setText(R.string.vanguard_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_crimson_guard);
@@ -3011,7 +3019,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.blade_mail_manacost);
                 descriptionText.setText(R.string.blade_mail_description);
                 abilityText.setText(R.string.blade_mail_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_blade_mail);
                 itemBuildFrom1.setImageResource(R.drawable.item_broadsword);
                 itemBuildFrom2.setImageResource(R.drawable.item_chainmail);
@@ -3022,15 +3030,15 @@ public class ItemScreenFragment extends FragmentActivity {
 
                 break;
             // itemBuildInto entries are bloodstone and octarine_core, cases 51 and 39.
-            // bottomLayout is hidden here, the only index above 8 that does so.
+            // abilityLayout is hidden here, the only index above 8 that does so.
             case 43:
                 itemIcon.setImageResource(R.drawable.item_soul_booster);
                 nameText.setText(R.string.soul_booster);
                 goldText.setText(R.string.soul_booster_gold);
                 cooldownText.setText(R.string.soul_booster_cooldown);
                 manaCostText.setText(R.string.soul_booster_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.soul_booster_description);
                 abilityText.setText(R.string.soul_booster_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_bloodstone);
@@ -3047,7 +3055,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom4.setVisibility(View.GONE);
                 itemBuildFrom5.setVisibility(View.GONE);
                 itemBuildFrom6.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
 
                 break;
             // Slots 1 and 2 hold item_vanguard and item_buckler, matched by itemBuildInto entries
@@ -3060,7 +3068,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.crimson_guard_manacost);
                 descriptionText.setText(R.string.crimson_guard_description);
                 abilityText.setText(R.string.crimson_guard_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_crimson_guard);
                 itemBuildFrom1.setImageResource(R.drawable.item_vanguard);
                 itemBuildFrom2.setImageResource(R.drawable.item_buckler);
@@ -3079,7 +3087,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.aeon_disk_manacost);
                 descriptionText.setText(R.string.aeon_disk_description);
                 abilityText.setText(R.string.aeon_disk_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_aeon_disk);
                 itemBuildFrom1.setImageResource(R.drawable.item_vitality_booster);
                 itemBuildFrom2.setImageResource(R.drawable.item_energy_booster);
@@ -3098,7 +3106,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.black_king_bar_manacost);
                 descriptionText.setText(R.string.black_king_bar_description);
                 abilityText.setText(R.string.black_king_bar_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_black_king_bar);
                 itemBuildFrom1.setImageResource(R.drawable.item_ogre_axe);
                 itemBuildFrom2.setImageResource(R.drawable.item_mithril_hammer);
@@ -3118,7 +3126,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.lotus_orb_manacost);
                 descriptionText.setText(R.string.lotus_orb_description);
                 abilityText.setText(R.string.lotus_orb_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_lotus_orb);
                 itemBuildFrom1.setImageResource(R.drawable.item_perserverance);
                 itemBuildFrom2.setImageResource(R.drawable.item_platemail);
@@ -3137,7 +3145,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.shivas_guard_manacost);
                 descriptionText.setText(R.string.shivas_guard_description);
                 abilityText.setText(R.string.shivas_guard_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_shivas_guard);
                 itemBuildFrom1.setImageResource(R.drawable.item_mystic_staff);
                 itemBuildFrom2.setImageResource(R.drawable.item_platemail);
@@ -3157,7 +3165,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.hurricane_pike_manacost);
                 descriptionText.setText(R.string.hurricane_pike_description);
                 abilityText.setText(R.string.hurricane_pike_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_hurricane_pike);
                 itemBuildFrom1.setImageResource(R.drawable.item_force_staff);
                 itemBuildFrom2.setImageResource(R.drawable.item_dragon_lance);
@@ -3176,7 +3184,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.linkens_sphere_manacost);
                 descriptionText.setText(R.string.linkens_sphere_description);
                 abilityText.setText(R.string.linkens_sphere_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_linkens_sphere);
                 itemBuildFrom1.setImageResource(R.drawable.item_perserverance);
                 itemBuildFrom2.setImageResource(R.drawable.item_ultimate_orb);
@@ -3196,7 +3204,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.bloodstone_manacost);
                 descriptionText.setText(R.string.bloodstone_description);
                 abilityText.setText(R.string.bloodstone_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_bloodstone);
                 itemBuildFrom1.setImageResource(R.drawable.item_soul_booster);
                 itemBuildFrom2.setImageResource(R.drawable.item_perserverance);
@@ -3215,7 +3223,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.manta_style_manacost);
                 descriptionText.setText(R.string.manta_style_description);
                 abilityText.setText(R.string.manta_style_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_manta_style);
                 itemBuildFrom1.setImageResource(R.drawable.item_ultimate_orb);
                 itemBuildFrom2.setImageResource(R.drawable.item_yasha);
@@ -3225,18 +3233,18 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries fill slots 1 to 4. Both accessory images are hidden.
+            // Four entries fill slots 1 to 4. Both cooldown and mana icons are hidden.
             case 53:
                 itemIcon.setImageResource(R.drawable.item_heart_of_tarrasque);
                 nameText.setText(R.string.heart_of_tarrasque);
                 goldText.setText(R.string.heart_of_tarrasque_gold);
                 cooldownText.setText(R.string.heart_of_tarrasque_cooldown);
                 manaCostText.setText(R.string.heart_of_tarrasque_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.heart_of_tarrasque_description);
                 abilityText.setText(R.string.heart_of_tarrasque_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_heart_of_tarrasque);
                 itemBuildFrom1.setImageResource(R.drawable.item_ring_of_tarrasque);
                 itemBuildFrom2.setImageResource(R.drawable.item_vitality_booster);
@@ -3246,18 +3254,18 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries fill slots 1 to 4. Both accessory images are hidden.
+            // Four entries fill slots 1 to 4. Both cooldown and mana icons are hidden.
             case 54:
                 itemIcon.setImageResource(R.drawable.item_assault_cuirass);
                 nameText.setText(R.string.assault_cuirass);
                 goldText.setText(R.string.assault_cuirass_gold);
                 cooldownText.setText(R.string.assault_cuirass_cooldown);
                 manaCostText.setText(R.string.assault_cuirass_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.assault_cuirass_description);
                 abilityText.setText(R.string.assault_cuirass_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_assault_cuirass);
                 itemBuildFrom1.setImageResource(R.drawable.item_platemail);
                 itemBuildFrom2.setImageResource(R.drawable.item_hyperstone);
@@ -3275,8 +3283,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.crystalys_gold);
                 cooldownText.setText(R.string.crystalys_cooldown);
                 manaCostText.setText(R.string.crystalys_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.crystalys_description);
                 abilityText.setText(R.string.crystalys_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_daedalus);
@@ -3295,18 +3303,18 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Four entries fill slots 1 to 4. Both accessory images are hidden.
+            // Four entries fill slots 1 to 4. Both cooldown and mana icons are hidden.
             case 56:
                 itemIcon.setImageResource(R.drawable.item_armlet_of_mordiggian);
                 nameText.setText(R.string.armlet_of_mordiggian);
                 goldText.setText(R.string.armlet_of_mordiggian_gold);
                 cooldownText.setText(R.string.armlet_of_mordiggian_cooldown);
                 manaCostText.setText(R.string.armlet_of_mordiggian_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.armlet_of_mordiggian_description);
                 abilityText.setText(R.string.armlet_of_mordiggian_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_armlet_of_mordiggian);
                 itemBuildFrom1.setImageResource(R.drawable.item_helm_of_iron_will);
                 itemBuildFrom2.setImageResource(R.drawable.item_gloves_of_haste);
@@ -3326,7 +3334,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.meteor_hammer_manacost);
                 descriptionText.setText(R.string.meteor_hammer_description);
                 abilityText.setText(R.string.meteor_hammer_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_meteor_hammer);
                 itemBuildFrom1.setImageResource(R.drawable.item_ogre_axe);
                 itemBuildFrom2.setImageResource(R.drawable.item_staff_of_wizardry);
@@ -3369,8 +3377,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.skull_basher_gold);
                 cooldownText.setText(R.string.skull_basher_cooldown);
                 manaCostText.setText(R.string.skull_basher_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.skull_basher_description);
                 abilityText.setText(R.string.skull_basher_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_abyssal_blade);
@@ -3398,7 +3406,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.battle_fury_manacost);
                 descriptionText.setText(R.string.battle_fury_description);
                 abilityText.setText(R.string.battle_fury_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_battle_fury);
                 itemBuildFrom1.setImageResource(R.drawable.item_demon_edge);
                 itemBuildFrom2.setImageResource(R.drawable.item_perserverance);
@@ -3408,18 +3416,19 @@ public class ItemScreenFragment extends FragmentActivity {
                 itemBuildFrom6.setVisibility(View.GONE);
 
                 break;
-            // Three parts with no recipe drawable fill 1 to 3. Both accessory images are hidden.
+            // Three parts with no recipe drawable fill 1 to 3. Both cooldown and mana icons are
+            // hidden.
             case 61:
                 itemIcon.setImageResource(R.drawable.item_monkey_king_bar);
                 nameText.setText(R.string.monkey_king_bar);
                 goldText.setText(R.string.monkey_king_bar_gold);
                 cooldownText.setText(R.string.monkey_king_bar_cooldown);
                 manaCostText.setText(R.string.monkey_king_bar_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.monkey_king_bar_description);
                 abilityText.setText(R.string.monkey_king_bar_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_monkey_king_bar);
                 itemBuildFrom1.setImageResource(R.drawable.item_demon_edge);
                 itemBuildFrom2.setImageResource(R.drawable.item_quarterstaff);
@@ -3439,7 +3448,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.etheral_blade_manacost);
                 descriptionText.setText(R.string.etheral_blade_description);
                 abilityText.setText(R.string.etheral_blade_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_ethereal_blade);
                 itemBuildFrom1.setImageResource(R.drawable.item_ghost_scepter);
                 itemBuildFrom2.setImageResource(R.drawable.item_eaglesong);
@@ -3456,11 +3465,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.radiance_gold);
                 cooldownText.setText(R.string.radiance_cooldown);
                 manaCostText.setText(R.string.radiance_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.radiance_description);
                 abilityText.setText(R.string.radiance_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_radiance);
                 itemBuildFrom1.setImageResource(R.drawable.item_sacred_relic);
                 itemBuildFrom2.setImageResource(R.drawable.item_recipe);
@@ -3477,11 +3486,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.daedalus_gold);
                 cooldownText.setText(R.string.daedalus_cooldown);
                 manaCostText.setText(R.string.daedalus_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.daedalus_description);
                 abilityText.setText(R.string.daedalus_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_daedalus);
                 itemBuildFrom1.setImageResource(R.drawable.item_demon_edge);
                 itemBuildFrom2.setImageResource(R.drawable.item_crystalys);
@@ -3500,7 +3509,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.butterfly_manacost);
                 descriptionText.setText(R.string.butterfly_description);
                 abilityText.setText(R.string.butterfly_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_butterfly);
                 itemBuildFrom1.setImageResource(R.drawable.item_eaglesong);
                 itemBuildFrom2.setImageResource(R.drawable.item_talisman_of_evasion);
@@ -3519,7 +3528,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.silver_edge_manacost);
                 descriptionText.setText(R.string.silver_edge_description);
                 abilityText.setText(R.string.silver_edge_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_silver_edge);
                 itemBuildFrom1.setImageResource(R.drawable.item_shadowblade);
                 itemBuildFrom2.setImageResource(R.drawable.item_ultimate_orb);
@@ -3537,11 +3546,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.divine_rapier_gold);
                 cooldownText.setText(R.string.divine_rapier_cooldown);
                 manaCostText.setText(R.string.divine_rapier_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.divine_rapier_description);
                 abilityText.setText(R.string.divine_rapier_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_divine_raiper);
                 itemBuildFrom1.setImageResource(R.drawable.item_sacred_relic);
                 itemBuildFrom2.setImageResource(R.drawable.item_demon_edge);
@@ -3561,7 +3570,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.abyssal_blade_manacost);
                 descriptionText.setText(R.string.abyssal_blade_description);
                 abilityText.setText(R.string.abyssal_blade_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_abyssal_blade);
                 itemBuildFrom1.setImageResource(R.drawable.item_skull_basher);
                 itemBuildFrom2.setImageResource(R.drawable.item_vanguard);
@@ -3581,7 +3590,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.bloodthorn_manacost);
                 descriptionText.setText(R.string.bloodthorn_description);
                 abilityText.setText(R.string.bloodthorn_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_bloodthorn);
                 itemBuildFrom1.setImageResource(R.drawable.item_crystalys);
                 itemBuildFrom2.setImageResource(R.drawable.item_orchid_malevolence);
@@ -3599,8 +3608,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.dragon_lance_gold);
                 cooldownText.setText(R.string.dragon_lance_cooldown);
                 manaCostText.setText(R.string.dragon_lance_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.dragon_lance_description);
                 abilityText.setText(R.string.dragon_lance_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_hurricane_pike);
@@ -3627,8 +3636,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.sange_gold);
                 cooldownText.setText(R.string.sange_cooldown);
                 manaCostText.setText(R.string.sange_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.sange_description);
                 abilityText.setText(R.string.sange_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_heavens_halberd);
@@ -3654,8 +3663,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.yasha_gold);
                 cooldownText.setText(R.string.yasha_cooldown);
                 manaCostText.setText(R.string.yasha_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.yasha_description);
                 abilityText.setText(R.string.yasha_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_sange_and_yasha);
@@ -3681,8 +3690,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.kaya_gold);
                 cooldownText.setText(R.string.kaya_cooldown);
                 manaCostText.setText(R.string.kaya_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.kaya_description);
                 abilityText.setText(R.string.kaya_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_kaya_and_sange);
@@ -3710,7 +3719,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.mask_of_madness_manacost);
                 descriptionText.setText(R.string.mask_of_madness_description);
                 abilityText.setText(R.string.mask_of_madness_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_mask_of_madness);
                 itemBuildFrom1.setImageResource(R.drawable.item_morbid_mask);
                 itemBuildFrom2.setImageResource(R.drawable.item_quarterstaff);
@@ -3729,7 +3738,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.helm_of_the_dominator_manacost);
                 descriptionText.setText(R.string.helm_of_the_dominator_description);
                 abilityText.setText(R.string.helm_of_the_dominator_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_helm_of_the_dominator);
                 itemBuildFrom1.setImageResource(R.drawable.item_headdress);
                 itemBuildFrom2.setImageResource(R.drawable.item_gloves_of_haste);
@@ -3746,11 +3755,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.echo_sabre_gold);
                 cooldownText.setText(R.string.echo_sabre_cooldown);
                 manaCostText.setText(R.string.echo_sabre_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.echo_sabre_description);
                 abilityText.setText(R.string.echo_sabre_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_echo_sabre);
                 itemBuildFrom1.setImageResource(R.drawable.item_ogre_axe);
                 itemBuildFrom2.setImageResource(R.drawable.item_oblivion_staff);
@@ -3768,8 +3777,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.maelstorm_gold);
                 cooldownText.setText(R.string.maelstorm_cooldown);
                 manaCostText.setText(R.string.maelstorm_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.maelstorm_description);
                 abilityText.setText(R.string.maelstorm_ability);
                 itemBuildInto1.setImageResource(R.drawable.item_mjollnir);
@@ -3798,7 +3807,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.diffusal_blade_manacost);
                 descriptionText.setText(R.string.diffusal_blade_description);
                 abilityText.setText(R.string.diffusal_blade_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_diffusal_blade);
                 itemBuildFrom1.setImageResource(R.drawable.item_blade_of_alacrity);
                 itemBuildFrom2.setImageResource(R.drawable.item_blade_of_alacrity);
@@ -3817,7 +3826,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.heavens_halberd_manacost);
                 descriptionText.setText(R.string.heavens_halberd_description);
                 abilityText.setText(R.string.heavens_halberd_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_heavens_halberd);
                 itemBuildFrom1.setImageResource(R.drawable.item_sange);
                 itemBuildFrom2.setImageResource(R.drawable.item_talisman_of_evasion);
@@ -3834,11 +3843,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.desolator_gold);
                 cooldownText.setText(R.string.desolator_cooldown);
                 manaCostText.setText(R.string.desolator_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.desolator_description);
                 abilityText.setText(R.string.desolator_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_desolator);
                 itemBuildFrom1.setImageResource(R.drawable.item_mithril_hammer);
                 itemBuildFrom2.setImageResource(R.drawable.item_mithril_hammer);
@@ -3856,11 +3865,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.sange_and_yasha_gold);
                 cooldownText.setText(R.string.sange_and_yasha_cooldown);
                 manaCostText.setText(R.string.sange_and_yasha_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.sange_and_yasha_description);
                 abilityText.setText(R.string.sange_and_yasha_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_sange_and_yasha);
                 itemBuildFrom1.setImageResource(R.drawable.item_sange);
                 itemBuildFrom2.setImageResource(R.drawable.item_yasha);
@@ -3877,11 +3886,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.eye_of_skadai_gold);
                 cooldownText.setText(R.string.eye_of_skadai_cooldown);
                 manaCostText.setText(R.string.eye_of_skadai_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.eye_of_skadai_description);
                 abilityText.setText(R.string.eye_of_skadai_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_eye_of_skadai);
                 itemBuildFrom1.setImageResource(R.drawable.item_ultimate_orb);
                 itemBuildFrom2.setImageResource(R.drawable.item_ultimate_orb);
@@ -3900,7 +3909,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.satanic_manacost);
                 descriptionText.setText(R.string.satanic_description);
                 abilityText.setText(R.string.satanic_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_satanic);
                 itemBuildFrom1.setImageResource(R.drawable.item_reaver);
                 itemBuildFrom2.setImageResource(R.drawable.item_morbid_mask);
@@ -3920,7 +3929,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 manaCostText.setText(R.string.mjolnir_manacost);
                 descriptionText.setText(R.string.mjolnir_description);
                 abilityText.setText(R.string.mjolnir_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_mjollnir);
                 itemBuildFrom1.setImageResource(R.drawable.item_hyperstone);
                 itemBuildFrom2.setImageResource(R.drawable.item_maelstrom);
@@ -3937,11 +3946,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.yasha_and_kaya_gold);
                 cooldownText.setText(R.string.yasha_and_kaya_cooldown);
                 manaCostText.setText(R.string.yasha_and_kaya_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.yasha_and_kaya_description);
                 abilityText.setText(R.string.yasha_and_kaya_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_yasha_and_kaya);
                 itemBuildFrom1.setImageResource(R.drawable.item_yasha);
                 itemBuildFrom2.setImageResource(R.drawable.item_kaya);
@@ -3959,11 +3968,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.kaya_and_sange_gold);
                 cooldownText.setText(R.string.kaya_and_sange_cooldown);
                 manaCostText.setText(R.string.kaya_and_sange_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.kaya_and_sange_description);
                 abilityText.setText(R.string.kaya_and_sange_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_kaya_and_sange);
                 itemBuildFrom1.setImageResource(R.drawable.item_kaya);
                 itemBuildFrom2.setImageResource(R.drawable.item_sange);
@@ -3981,11 +3990,11 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.holy_locket_gold);
                 cooldownText.setText(R.string.holy_locket_cooldown);
                 manaCostText.setText(R.string.holy_locket_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.holy_locket_description);
                 abilityText.setText(R.string.holy_locket_ability);
-                detailIcon.setVisibility(View.GONE);
+                upArrow.setVisibility(View.GONE);
                 itemChosen.setImageResource(R.drawable.item_holy_locket);
                 itemBuildFrom1.setImageResource(R.drawable.item_energy_booster);
                 itemBuildFrom2.setImageResource(R.drawable.item_ring_of_tarrasque);
@@ -4088,10 +4097,10 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.energy_booster_gold);
                 cooldownText.setText(R.string.energy_booster_cooldown);
                 manaCostText.setText(R.string.energy_booster_manacost);
-                // accessoryImage1 and accessoryImage2 hold the views with ids cooldown and
+                // cooldownIcon and manaCostIcon hold the views with ids cooldown and
                 // manaCost, and every case hides both.
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.energy_booster_description);
                 abilityText.setText(R.string.energy_booster_ability);
                 
@@ -4110,10 +4119,10 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 // itemChosen shows the same drawable as itemIcon.
                 itemChosen.setImageResource(R.drawable.item_energy_booster);
-                // Every case hides downArrow and bottomLayout (id layoutAbility), so no selected
+                // Every case hides downArrow and abilityLayout (id layoutAbility), so no selected
                 // item shows them.
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
 
                 break;
             }
@@ -4125,8 +4134,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.vitality_booster_gold);
                 cooldownText.setText(R.string.vitality_booster_cooldown);
                 manaCostText.setText(R.string.vitality_booster_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.vitality_booster_description);
                 abilityText.setText(R.string.vitality_booster_ability);
                 
@@ -4140,7 +4149,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 itemChosen.setImageResource(R.drawable.item_vitality_booster);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
 
                 break;
             }
@@ -4152,8 +4161,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.point_booster_gold);
                 cooldownText.setText(R.string.point_booster_cooldown);
                 manaCostText.setText(R.string.point_booster_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.point_booster_description);
                 abilityText.setText(R.string.point_booster_ability);
                 
@@ -4167,7 +4176,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 itemChosen.setImageResource(R.drawable.item_point_booster);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 
                 break;
             }
@@ -4179,8 +4188,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.platemail_gold);
                 cooldownText.setText(R.string.platemail_cooldown);
                 manaCostText.setText(R.string.platemail_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.platemail_description);
                 abilityText.setText(R.string.platemail_ability);
                 
@@ -4194,7 +4203,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 itemChosen.setImageResource(R.drawable.item_platemail);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 
                 break;
             }
@@ -4206,8 +4215,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.talisman_of_evasion_gold);
                 cooldownText.setText(R.string.talisman_of_evasion_cooldown);
                 manaCostText.setText(R.string.talisman_of_evasion_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.talisman_of_evasion_description);
                 abilityText.setText(R.string.talisman_of_evasion_ability);
                 
@@ -4221,7 +4230,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 itemChosen.setImageResource(R.drawable.item_talisman_of_evasion);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 
                 break;
             }
@@ -4233,8 +4242,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.hyperstone_gold);
                 cooldownText.setText(R.string.hyperstone_cooldown);
                 manaCostText.setText(R.string.hyperstone_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.hyperstone_description);
                 abilityText.setText(R.string.hyperstone_ability);
                 
@@ -4248,7 +4257,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 itemChosen.setImageResource(R.drawable.item_hyperstone);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 
                 break;
             }
@@ -4260,8 +4269,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.ultimate_orb_gold);
                 cooldownText.setText(R.string.ultimate_orb_cooldown);
                 manaCostText.setText(R.string.ultimate_orb_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.ultimate_orb_description);
                 abilityText.setText(R.string.ultimate_orb_ability);
                 
@@ -4275,7 +4284,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 itemChosen.setImageResource(R.drawable.item_ultimate_orb);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 
                 break;
             }
@@ -4287,8 +4296,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.demon_edge_gold);
                 cooldownText.setText(R.string.demon_edge_cooldown);
                 manaCostText.setText(R.string.demon_edge_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.demon_edge_description);
                 abilityText.setText(R.string.demon_edge_ability);
                 
@@ -4302,7 +4311,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 itemChosen.setImageResource(R.drawable.item_demon_edge);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 
                 break;
             }
@@ -4314,8 +4323,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.mystic_staff_gold);
                 cooldownText.setText(R.string.mystic_staff_cooldown);
                 manaCostText.setText(R.string.mystic_staff_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.mystic_staff_description);
                 abilityText.setText(R.string.mystic_staff_ability);
                 
@@ -4329,7 +4338,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 itemChosen.setImageResource(R.drawable.item_mystic_staff);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 
                 break;
             }
@@ -4341,8 +4350,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.reaver_gold);
                 cooldownText.setText(R.string.reaver_cooldown);
                 manaCostText.setText(R.string.reaver_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.reaver_description);
                 abilityText.setText(R.string.reaver_ability);
                 
@@ -4356,7 +4365,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 itemChosen.setImageResource(R.drawable.item_reaver);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 
                 break;
             }
@@ -4368,8 +4377,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.eaglesong_gold);
                 cooldownText.setText(R.string.eaglesong_cooldown);
                 manaCostText.setText(R.string.eaglesong_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.eaglesong_description);
                 abilityText.setText(R.string.eaglesong_ability);
                 
@@ -4383,7 +4392,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 itemChosen.setImageResource(R.drawable.item_eaglesong);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 
                 break;
             }
@@ -4395,8 +4404,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 goldText.setText(R.string.sacred_relic_gold);
                 cooldownText.setText(R.string.sacred_relic_cooldown);
                 manaCostText.setText(R.string.sacred_relic_manacost);
-                accessoryImage1.setVisibility(View.GONE);
-                accessoryImage2.setVisibility(View.GONE);
+                cooldownIcon.setVisibility(View.GONE);
+                manaCostIcon.setVisibility(View.GONE);
                 descriptionText.setText(R.string.sacred_relic_description);
                 abilityText.setText(R.string.sacred_relic_ability);
                 
@@ -4410,7 +4419,7 @@ public class ItemScreenFragment extends FragmentActivity {
                 
                 itemChosen.setImageResource(R.drawable.item_sacred_relic);
                 downArrow.setVisibility(View.GONE);
-                bottomLayout.setVisibility(View.GONE);
+                abilityLayout.setVisibility(View.GONE);
                 
                 break;
             }
@@ -4436,11 +4445,11 @@ public class ItemScreenFragment extends FragmentActivity {
 	        //assigns views to declared variables      
 	        //item main
 	        itemIcon = (ImageView) findViewById(R.id.itemIcon);
-	        // Field names and ids differ here: itemFrame binds itemGold, accessoryImage1 binds
-	        // cooldown and accessoryImage2 binds manaCost. Go by the id when changing the layout.
-	        itemFrame = (ImageView) findViewById(R.id.itemGold);
-	        accessoryImage1 = (ImageView) findViewById(R.id.cooldown);
-	        accessoryImage2 = (ImageView) findViewById(R.id.manaCost);
+	        // Field names and ids differ here: goldIcon binds itemGold, cooldownIcon binds
+	        // cooldown and manaCostIcon binds manaCost. Go by the id when changing the layout.
+	        goldIcon = (ImageView) findViewById(R.id.itemGold);
+	        cooldownIcon = (ImageView) findViewById(R.id.cooldown);
+	        manaCostIcon = (ImageView) findViewById(R.id.manaCost);
 	        
 	        //bottom portion
 	        itemBuildInto1 = (ImageView) findViewById(R.id.itemBuildInto1);
@@ -4460,8 +4469,7 @@ public class ItemScreenFragment extends FragmentActivity {
 	        itemBuildFrom6 = (ImageView) findViewById(R.id.itemBuildFrom6);
 	        
 	        itemChosen = (ImageView) findViewById(R.id.itemChosen);
-	        // detailIcon binds the view with id upArrow.
-	        detailIcon = (ImageView) findViewById(R.id.upArrow);
+	        upArrow = (ImageView) findViewById(R.id.upArrow);
 	        downArrow = (ImageView) findViewById(R.id.downArrow);
 	        line1 = findViewById(R.id.line1);
 	        line2 = findViewById(R.id.line2);
@@ -4476,7 +4484,7 @@ public class ItemScreenFragment extends FragmentActivity {
 	        
 	        // Cast to LinearLayout, so layoutAbility must be a LinearLayout in the layout or the
 	        // cast throws ClassCastException.
-	        bottomLayout = (LinearLayout) findViewById(R.id.layoutAbility);
+	        abilityLayout = (LinearLayout) findViewById(R.id.layoutAbility);
 	        
 	        showSelectedItem();
 	        populateItemDetails();

@@ -109,180 +109,180 @@ public class ItemScreenFragment extends FragmentActivity {
         // Bundle.getString returns null when the key is absent, and a switch on a null String
         // throws NullPointerException. Whatever starts this screen with extras must always put
         // this key.
-        String item = extras.getString("itemSelected");
+        String itemKey = extras.getString("itemSelected");
         // -1 marks "no match". It lies outside 0..53, so an unknown key passes through the second
         // switch without changing any view.
-        int intItem = -1;
+        int itemIndex = -1;
 
         // Translates the key into the number the second switch uses. The numbers only link the two
         // switches, so a new item needs an entry here and a case with the same number below. A key
         // with no entry here is ignored silently.
-        switch (item) {
+        switch (itemKey) {
             case "tp_scroll":
-                intItem = 0; //Town Portal Scroll
+                itemIndex = 0; //Town Portal Scroll
                 break;
             case "clarity":
-                intItem = 1;
+                itemIndex = 1;
                 break;
             case "faerie_fire":
-                intItem = 2;
+                itemIndex = 2;
                 break;
             case "smoke_of_deceit":
-                intItem = 3;
+                itemIndex = 3;
                 break;
             case "observer_ward":
-                intItem = 4;
+                itemIndex = 4;
                 break;
             case "sentry_ward":
-                intItem = 5;
+                itemIndex = 5;
                 break;
             case "enchanted_mango":
-                intItem = 6;
+                itemIndex = 6;
                 break;
             case "healing_salve":
-                intItem = 7;
+                itemIndex = 7;
                 break;
             case "tango":
-                intItem = 8;
+                itemIndex = 8;
                 break;
             case "tome_of_knowledge":
-                intItem = 9;
+                itemIndex = 9;
                 break;
             case "dust_of_appearance":
-                intItem = 10;
+                itemIndex = 10;
                 break;
             case "animal_courier":
-                intItem = 11;
+                itemIndex = 11;
                 break;
             case "bottle":
-                intItem = 12;
+                itemIndex = 12;
                 break;
                 case "iron_branch":
-                intItem = 13;
+                itemIndex = 13;
                 break;
             case "gautlents_of_strength":
-                intItem = 14;
+                itemIndex = 14;
                 break;
             case "slippers_of_agility":
-                intItem = 15;
+                itemIndex = 15;
                 break;
             case "mantle_of_intelligence":
-                intItem = 16;
+                itemIndex = 16;
                 break;
             case "circlet":
-                intItem = 17;
+                itemIndex = 17;
                 break;
             case "belt_of_strength":
-                intItem = 18;
+                itemIndex = 18;
                 break;
             case "band_of_elvenskin":
-                intItem = 19;
+                itemIndex = 19;
                 break;
             case "robe_of_the_magi":
-                intItem = 20;
+                itemIndex = 20;
                 break;
             case "ogre_axe":
-                intItem = 21;
+                itemIndex = 21;
                 break;
             case "blade_of_alacrity":
-                intItem = 22;
+                itemIndex = 22;
                 break;
             case "staff_of_wizardry":
-                intItem = 23;
+                itemIndex = 23;
                 break;
             case "ring_of_protection":
-                intItem = 24;
+                itemIndex = 24;
                 break;
             case "stout_shield":
-                intItem = 25;
+                itemIndex = 25;
                 break;
             case "quelling_blade":
-                intItem = 26;
+                itemIndex = 26;
                 break;
             case "infused_raindrops":
-                intItem = 27;
+                itemIndex = 27;
                 break;
             case "orb_of_venom":
-                intItem = 28;
+                itemIndex = 28;
                 break;
             case "blight_stone":
-                intItem = 29;
+                itemIndex = 29;
                 break;
             case "blades_of_attack":
-                intItem = 30;
+                itemIndex = 30;
                 break;
             case "chainmail":
-                intItem = 31;
+                itemIndex = 31;
                 break;
             case "quarterstaff":
-                intItem = 32;
+                itemIndex = 32;
                 break;
             // The key is "helm_of_iron_will", but case 33 uses string resources named
             // helm_of_ironwill. Only the key has to match what the sender puts in the extras.
             case "helm_of_iron_will":
-                intItem = 33;
+                itemIndex = 33;
                 break;
             case "javelin":
-                intItem = 34;
+                itemIndex = 34;
                 break;
             case "broadsword":
-                intItem = 35;
+                itemIndex = 35;
                 break;
             case "claymore":
-                intItem = 36;
+                itemIndex = 36;
                 break;
             case "mithril_hammer":
-                intItem = 37;
+                itemIndex = 37;
                 break;
             case "magic_stick":
-                intItem = 38;
+                itemIndex = 38;
                 break;
             case "wind_lace":
-                intItem = 39;
+                itemIndex = 39;
                 break;
             case "ring_of_regen":
-                intItem = 40;
+                itemIndex = 40;
                 break;
             case "sages_mask":
-                intItem = 41;
+                itemIndex = 41;
                 break;
             case "boots_of_speed":
-                intItem = 42;
+                itemIndex = 42;
                 break;
             case "gloves_of_haste":
-                intItem = 43;
+                itemIndex = 43;
                 break;
             case "cloak":
-                intItem = 44;
+                itemIndex = 44;
                 break;
             case "ring_of_health":
-                intItem = 45;
+                itemIndex = 45;
                 break;
             case "void_stone":
-                intItem = 46;
+                itemIndex = 46;
                 break;
             case "gem_of_true_sight":
-                intItem = 47;
+                itemIndex = 47;
                 break;
             case "morbid_mask":
-                intItem = 48;
+                itemIndex = 48;
                 break;
             case "shadow_amulet":
-                intItem = 49;
+                itemIndex = 49;
                 break;
             case "ghost_scepter":
-                intItem = 50;
+                itemIndex = 50;
                 break;
             case "blink_dagger":
-                intItem = 51;
+                itemIndex = 51;
                 break;
             case "ring_of_tarrasque":
-                intItem = 52;
+                itemIndex = 52;
                 break;
             // 53 is the highest number handed out, and the second switch has a case for each of 0
             // to 53.
             case "crown":
-                intItem = 53;
+                itemIndex = 53;
                 break;
         }
 
@@ -292,7 +292,7 @@ public class ItemScreenFragment extends FragmentActivity {
         // no-build items every build view is hidden one by one. Build items in cases 14 to 46 hide
         // abilityLayout and leave the lower views alone. The other build items leave abilityLayout
         // and hide the lower views individually or not at all.
-        switch(intItem){
+        switch(itemIndex){
             // No build. All seven component slots, upArrow, itemChosen, downArrow,
             // itemBuildFrom1 to itemBuildFrom5 and itemBuildFrom6 are hidden. The cooldown
             // and mana icons are not touched here, so they stay as the layout has them.
@@ -1722,7 +1722,7 @@ public class ItemScreenFragment extends FragmentActivity {
         String itemKey = extras.getString("itemSelected");
         // -1 means "no key matched". It lies outside 0 to 87, the only values the second switch
         // handles, so an unrecognised key leaves every view as the layout defined it.
-        int i = -1;
+        int itemIndex = -1;
         // Keys are compared with String.equals, so matching is exact and case-sensitive.
         // "Magic_Wand" or "magic wand" falls through to default. A sender has to use the spellings
         // written here, such as "perserverance" and "mekanasm", or no item-specific view is
@@ -1732,281 +1732,281 @@ public class ItemScreenFragment extends FragmentActivity {
             // would not compile. A repeated number would compile, but the second switch could then
             // show only one of the two items.
             case "magic_wand":
-                i = 0;
+                itemIndex = 0;
                 break;
             case "null_talisman":
-                i = 1;
+                itemIndex = 1;
                 break;
             case "wraith_band":
-                i = 2;
+                itemIndex = 2;
                 break;
             case "bracer":
-                i = 3;
+                itemIndex = 3;
                 break;
             case "soul_ring":
-                i = 4;
+                itemIndex = 4;
                 break;
             case "phase_boots":
-                i = 5;
+                itemIndex = 5;
                 break;
             case "power_treads":
-                i = 6;
+                itemIndex = 6;
                 break;
             case "oblivion_staff":
-                i = 7;
+                itemIndex = 7;
                 break;
             case "perserverance":
-                i = 8;
+                itemIndex = 8;
                 break;
             case "hand_of_midas":
-                i = 9;
+                itemIndex = 9;
                 break;
             case "boots_of_travel":
-                i = 10;
+                itemIndex = 10;
                 break;
             case "moon_shard":
-                i = 11;
+                itemIndex = 11;
                 break;
             case "ring_of_basilius":
-                i = 12;
+                itemIndex = 12;
                 break;
             case "headdress":
-                i = 13;
+                itemIndex = 13;
                 break;
             case "buckler":
-                i = 14;
+                itemIndex = 14;
                 break;
             case "urn_of_shadows":
-                i = 15;
+                itemIndex = 15;
                 break;
             case "tranquil_boots":
-                i = 16;
+                itemIndex = 16;
                 break;
             case "medallion_of_courage":
-                i = 17;
+                itemIndex = 17;
                 break;
             case "arcane_boots":
-                i = 18;
+                itemIndex = 18;
                 break;
             case "drum_of_endurance":
-                i = 19;
+                itemIndex = 19;
                 break;
             case "vladmirs_offering":
-                i = 20;
+                itemIndex = 20;
                 break;
             // The key and its string resources use "mekanasm", while the drawable for this item is
             // item_mekansm. Searching the resources by one name will not find the other.
             case "mekanasm":
-                i = 21;
+                itemIndex = 21;
                 break;
             case "spirit_vessel":
-                i = 22;
+                itemIndex = 22;
                 break;
             case "pipe_of_insight":
-                i = 23;
+                itemIndex = 23;
                 break;
             case "guardian_greaves":
-                i = 24;
+                itemIndex = 24;
                 break;
             case "glimmer_cape":
-                i = 25;
+                itemIndex = 25;
                 break;
             case "veil_of_discord":
-                i = 26;
+                itemIndex = 26;
                 break;
             case "aether_lens":
-                i = 27;
+                itemIndex = 27;
                 break;
             case "force_staff":
-                i = 28;
+                itemIndex = 28;
                 break;
             case "necronomicon":
-                i = 29;
+                itemIndex = 29;
                 break;
             case "solar_crest":
-                i = 30;
+                itemIndex = 30;
                 break;
             case "dagon":
-                i = 31;
+                itemIndex = 31;
                 break;
             case "euls_scepter_of_divinity":
-                i = 32;
+                itemIndex = 32;
                 break;
             case "rod_of_atos":
-                i = 33;
+                itemIndex = 33;
                 break;
             case "orchid_malevolence":
-                i = 34;
+                itemIndex = 34;
                 break;
             case "aghanims_scepter":
-                i = 35;
+                itemIndex = 35;
                 break;
             case "nullifier":
-                i = 36;
+                itemIndex = 36;
                 break;
             case "refresher_orb":
-                i = 37;
+                itemIndex = 37;
                 break;
             case "scythe_of_vyse":
-                i = 38;
+                itemIndex = 38;
                 break;
             case "octarine_core":
-                i = 39;
+                itemIndex = 39;
                 break;
             case "hood_of_defiance":
-                i = 40;
+                itemIndex = 40;
                 break;
             case "vanguard":
-                i = 41;
+                itemIndex = 41;
                 break;
             case "blade_mail":
-                i = 42;
+                itemIndex = 42;
                 break;
             case "soul_booster":
-                i = 43;
+                itemIndex = 43;
                 break;
             case "crimson_guard":
-                i = 44;
+                itemIndex = 44;
                 break;
             case "aeon_disk":
-                i = 45;
+                itemIndex = 45;
                 break;
             case "black_king_bar":
-                i = 46;
+                itemIndex = 46;
                 break;
             case "lotus_orb":
-                i = 47;
+                itemIndex = 47;
                 break;
             case "shivas_guard":
-                i = 48;
+                itemIndex = 48;
                 break;
             case "hurricane_pike":
-                i = 49;
+                itemIndex = 49;
                 break;
             case "linkens_sphere":
-                i = 50;
+                itemIndex = 50;
                 break;
             case "bloodstone":
-                i = 51;
+                itemIndex = 51;
                 break;
             case "manta_style":
-                i = 52;
+                itemIndex = 52;
                 break;
             case "heart_of_tarrasque":
-                i = 53;
+                itemIndex = 53;
                 break;
             case "assault_cuirass":
-                i = 54;
+                itemIndex = 54;
                 break;
             case "crystalys":
-                i = 55;
+                itemIndex = 55;
                 break;
             case "armlet_of_mordiggian":
-                i = 56;
+                itemIndex = 56;
                 break;
             case "meteor_hammer":
-                i = 57;
+                itemIndex = 57;
                 break;
             // The key and strings use "shadow_blade", but the drawable is item_shadowblade,
             // without the underscore.
             case "shadow_blade":
-                i = 58;
+                itemIndex = 58;
                 break;
             case "skull_basher":
-                i = 59;
+                itemIndex = 59;
                 break;
             case "battle_fury":
-                i = 60;
+                itemIndex = 60;
                 break;
             case "monkey_king_bar":
-                i = 61;
+                itemIndex = 61;
                 break;
             // The key and strings use "etheral_blade", while the drawable is item_ethereal_blade.
             case "etheral_blade":
-                i = 62;
+                itemIndex = 62;
                 break;
             case "radiance":
-                i = 63;
+                itemIndex = 63;
                 break;
             case "daedalus":
-                i = 64;
+                itemIndex = 64;
                 break;
             case "butterfly":
-                i = 65;
+                itemIndex = 65;
                 break;
             case "silver_edge":
-                i = 66;
+                itemIndex = 66;
                 break;
             // The key and strings use "divine_rapier", while the drawable is item_divine_raiper.
             case "divine_rapier":
-                i = 67;
+                itemIndex = 67;
                 break;
             case "abyssal_blade":
-                i = 68;
+                itemIndex = 68;
                 break;
             case "bloodthorn":
-                i = 69;
+                itemIndex = 69;
                 break;
             case "dragon_lance":
-                i = 70;
+                itemIndex = 70;
                 break;
             case "sange":
-                i = 71;
+                itemIndex = 71;
                 break;
             case "yasha":
-                i = 72;
+                itemIndex = 72;
                 break;
             case "kaya":
-                i = 73;
+                itemIndex = 73;
                 break;
             case "mask_of_madness":
-                i = 74;
+                itemIndex = 74;
                 break;
             case "helm_of_the_dominator":
-                i = 75;
+                itemIndex = 75;
                 break;
             case "echo_sabre":
-                i = 76;
+                itemIndex = 76;
                 break;
             // The key and strings use "maelstorm", while the drawable is item_maelstrom, also used
             // in case 84's slot 2.
             case "maelstorm":
-                i = 77;
+                itemIndex = 77;
                 break;
             case "diffusal_blade":
-                i = 78;
+                itemIndex = 78;
                 break;
             case "heavens_halberd":
-                i = 79;
+                itemIndex = 79;
                 break;
             case "desolator":
-                i = 80;
+                itemIndex = 80;
                 break;
             case "sange_and_yasha":
-                i = 81;
+                itemIndex = 81;
                 break;
             case "eye_of_skadai":
-                i = 82;
+                itemIndex = 82;
                 break;
             case "satanic":
-                i = 83;
+                itemIndex = 83;
                 break;
             // The key and strings use "mjolnir", while the drawable is item_mjollnir, also used by
             // itemBuildInto1 in case 77.
             case "mjolnir":
-                i = 84;
+                itemIndex = 84;
                 break;
             case "yasha_and_kaya":
-                i = 85;
+                itemIndex = 85;
                 break;
             case "kaya_and_sange":
-                i = 86;
+                itemIndex = 86;
                 break;
             case "holy_locket":
-                i = 87;
+                itemIndex = 87;
                 break;
-            // Any other string, including one that differs only in case, leaves i at -1, so the
-            // next switch changes nothing.
+            // Any other string, including one that differs only in case, leaves itemIndex at -1, so
+            // the next switch changes nothing.
             default:
                 break;
         }
@@ -2016,7 +2016,7 @@ public class ItemScreenFragment extends FragmentActivity {
         // show the wrong item's data with no error. A new item needs a key case and a number case,
         // both using 88, the next free value after 87. There is no default, so -1 reaches no
         // branch and the method returns without touching a view.
-        switch (i) {
+        switch (itemIndex) {
             case 0:
                 // Nothing in this method sets a view back to VISIBLE. It relies on starting from
                 // freshly inflated views: run twice on one layout, every view the first item hid
@@ -4021,63 +4021,63 @@ public class ItemScreenFragment extends FragmentActivity {
             return;
         
         //get string passed
-        String unearnedItem = extras.getString("itemSelected");
+        String itemKey = extras.getString("itemSelected");
         
         // -1 marks a name that has no case below.
-        int unearnedNumber = -1;
+        int itemIndex = -1;
 
         // Switching on a String calls hashCode on it, so a null itemSelected throws
         // NullPointerException here. Callers must always put this extra whenever extras are
         // present. Unknown names fall to default and keep -1.
-        switch(unearnedItem)
+        switch(itemKey)
         {
             case "energy_booster":
-                unearnedNumber = 0;       
+                itemIndex = 0;       
                 break;
                 
             case "vitality_booster":
-                unearnedNumber = 1;
+                itemIndex = 1;
                 break;
                 
             case "point_booster":
-                unearnedNumber = 2;
+                itemIndex = 2;
                 break;
                 
             case "platemail":
-                unearnedNumber = 3;
+                itemIndex = 3;
                 break;
                 
             case "talisman_of_evasion":
-                unearnedNumber = 4;
+                itemIndex = 4;
                 break;
                 
             case "hyperstone":
-                unearnedNumber = 5;
+                itemIndex = 5;
                 break;
                 
             case "ultimate_orb":
-                unearnedNumber = 6;
+                itemIndex = 6;
                 break;
                 
             case "demon_edge":
-                unearnedNumber = 7;
+                itemIndex = 7;
                 break;
             
             case "mystic_staff":
-                unearnedNumber = 8;
+                itemIndex = 8;
                 break;
 
 
             case "reaver":
-                unearnedNumber = 9;
+                itemIndex = 9;
                 break;
                 
             case "eaglesong":
-                unearnedNumber = 10;
+                itemIndex = 10;
                 break;
                 
             case "sacred_relic":
-                unearnedNumber = 11;
+                itemIndex = 11;
                 break;
                 
             default:
@@ -4088,7 +4088,7 @@ public class ItemScreenFragment extends FragmentActivity {
         // The numbers only bridge the two switches. Each name above must map to the case here that
         // uses its own resources, so a new item needs an entry in both. The value -1 matches no
         // case, so an unknown name changes no view at all.
-        switch(unearnedNumber)
+        switch(itemIndex)
         {
             case 0:
             {

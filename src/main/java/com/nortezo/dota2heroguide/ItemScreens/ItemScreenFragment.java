@@ -4437,54 +4437,53 @@ public class ItemScreenFragment extends FragmentActivity {
 	        
 	        
 	        //load the banner ad
-	        adView = (AdView) findViewById(R.id.adView);
+	        adView = findViewById(R.id.adView);
 	        // A default request with no extra targeting set.
-	        AdRequest adRequest = new AdRequest.Builder().build();
-	        adView.loadAd(adRequest);
+	        adView.loadAd(new AdRequest.Builder().build());
 	        
 	        //assigns views to declared variables      
 	        //item main
-	        itemIcon = (ImageView) findViewById(R.id.itemIcon);
+	        itemIcon = findViewById(R.id.itemIcon);
 	        // Field names and ids differ here: goldIcon binds itemGold, cooldownIcon binds
 	        // cooldown and manaCostIcon binds manaCost. Go by the id when changing the layout.
-	        goldIcon = (ImageView) findViewById(R.id.itemGold);
-	        cooldownIcon = (ImageView) findViewById(R.id.cooldown);
-	        manaCostIcon = (ImageView) findViewById(R.id.manaCost);
+	        goldIcon = findViewById(R.id.itemGold);
+	        cooldownIcon = findViewById(R.id.cooldown);
+	        manaCostIcon = findViewById(R.id.manaCost);
 	        
 	        //bottom portion
-	        itemBuildInto1 = (ImageView) findViewById(R.id.itemBuildInto1);
-	        itemBuildInto2 = (ImageView) findViewById(R.id.itemBuildInto2);
-	        itemBuildInto3 = (ImageView) findViewById(R.id.itemBuildInto3);
-	        itemBuildInto4 = (ImageView) findViewById(R.id.itemBuildInto4);
-	        itemBuildInto5 = (ImageView) findViewById(R.id.itemBuildInto5);
-	        itemBuildInto6 = (ImageView) findViewById(R.id.itemBuildInto6);
-	        itemBuildInto7 = (ImageView) findViewById(R.id.itemBuildInto7);
+	        itemBuildInto1 = findViewById(R.id.itemBuildInto1);
+	        itemBuildInto2 = findViewById(R.id.itemBuildInto2);
+	        itemBuildInto3 = findViewById(R.id.itemBuildInto3);
+	        itemBuildInto4 = findViewById(R.id.itemBuildInto4);
+	        itemBuildInto5 = findViewById(R.id.itemBuildInto5);
+	        itemBuildInto6 = findViewById(R.id.itemBuildInto6);
+	        itemBuildInto7 = findViewById(R.id.itemBuildInto7);
 	        
 	        // None of these is written by loadItemFromIntent.
-	        itemBuildFrom1 = (ImageView) findViewById(R.id.itemBuildFrom1);
-	        itemBuildFrom2 = (ImageView) findViewById(R.id.itemBuildFrom2);
-	        itemBuildFrom3 = (ImageView) findViewById(R.id.itemBuildFrom3);
-	        itemBuildFrom4 = (ImageView) findViewById(R.id.itemBuildFrom4);
-	        itemBuildFrom5 = (ImageView) findViewById(R.id.itemBuildFrom5);
-	        itemBuildFrom6 = (ImageView) findViewById(R.id.itemBuildFrom6);
+	        itemBuildFrom1 = findViewById(R.id.itemBuildFrom1);
+	        itemBuildFrom2 = findViewById(R.id.itemBuildFrom2);
+	        itemBuildFrom3 = findViewById(R.id.itemBuildFrom3);
+	        itemBuildFrom4 = findViewById(R.id.itemBuildFrom4);
+	        itemBuildFrom5 = findViewById(R.id.itemBuildFrom5);
+	        itemBuildFrom6 = findViewById(R.id.itemBuildFrom6);
 	        
-	        itemChosen = (ImageView) findViewById(R.id.itemChosen);
-	        upArrow = (ImageView) findViewById(R.id.upArrow);
-	        downArrow = (ImageView) findViewById(R.id.downArrow);
+	        itemChosen = findViewById(R.id.itemChosen);
+	        upArrow = findViewById(R.id.upArrow);
+	        downArrow = findViewById(R.id.downArrow);
 	        line1 = findViewById(R.id.line1);
 	        line2 = findViewById(R.id.line2);
 	        
 	        //item text stuff
-	        nameText = (TextView) findViewById(R.id.itemName);
-	        goldText = (TextView) findViewById(R.id.goldText);
-	        cooldownText = (TextView) findViewById(R.id.cooldownText);
-	        manaCostText = (TextView) findViewById(R.id.manaCostText);
-	        descriptionText = (TextView) findViewById(R.id.itemDescription);
-	        abilityText = (TextView) findViewById(R.id.itemAbility);
+	        nameText = findViewById(R.id.itemName);
+	        goldText = findViewById(R.id.goldText);
+	        cooldownText = findViewById(R.id.cooldownText);
+	        manaCostText = findViewById(R.id.manaCostText);
+	        descriptionText = findViewById(R.id.itemDescription);
+	        abilityText = findViewById(R.id.itemAbility);
 	        
-	        // Cast to LinearLayout, so layoutAbility must be a LinearLayout in the layout or the
-	        // cast throws ClassCastException.
-	        abilityLayout = (LinearLayout) findViewById(R.id.layoutAbility);
+	        // abilityLayout is a LinearLayout, so layoutAbility must be a LinearLayout in the layout
+	        // or the assignment throws ClassCastException.
+	        abilityLayout = findViewById(R.id.layoutAbility);
 	        
 	        showSelectedItem();
 	        populateItemDetails();

@@ -622,8 +622,8 @@ public class ItemScreenFragment extends FragmentActivity {
                 break;
             // One build slot, itemBuildInto1; the other six slots are hidden. Only downArrow is
             // hidden from the lower part. itemChosen, upArrow, abilityLayout, itemBuildFrom1 to
-            // itemBuildFrom5 and itemBuildFrom6 are left as the layout has them, unlike cases 14
-            // to 46.
+            // itemBuildFrom5 and itemBuildFrom6 are left as the layout has them; cases 14 to 46
+            // hide abilityLayout.
             case 11 :  itemIcon.setImageResource(R.drawable.item_animal_courier);
                 nameText.setText(R.string.animal_courier);
                 goldText.setText(R.string.animal_courier_gold);
